@@ -1,0 +1,10 @@
+package uni.UNI227D778
+
+/**
+ * Keeps a reference to the page, so each call acts on the same receiver instance.
+ */
+internal class GenPagesLoginLoginGoToUserPrivacyFn(val receiver: GenPagesLoginLogin) : (() -> Unit) {
+    override fun invoke() {
+        receiver.`gen_goToUserPrivacy_fn`()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI227D778
+
+/**
+ * Lets the page's gen_gotoRegister_fn method be passed wherever a no-argument function is
+ * expected.
+ */
+internal class GenPagesLoginLoginGotoRegisterFn(val receiver: GenPagesLoginLogin) : (() -> Unit) {
+    override fun invoke() {
+        receiver.`gen_gotoRegister_fn`()
+    }
+}

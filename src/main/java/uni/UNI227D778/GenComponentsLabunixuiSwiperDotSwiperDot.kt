@@ -134,7 +134,7 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
                 return _cE("view", _uM("class" to "lab-swiper-wrap"), _uA(
                     renderSlot(_ctx.`$slots`, "default"),
                     _cE("view", _uM("class" to "lab-swiper-dot"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(dot.items, fun(_, index, __, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(dot.items, fun(_, index, __index, _cached): Any {
                             return _cE("view", _uM("class" to _nC(_uA(
                                 "lab-swiper-dot-item",
                                 _uM("lab-swiper-dot-bg" to (unref(ref).dots.activeBackground != "" && numberEquals(index, dot.current)))

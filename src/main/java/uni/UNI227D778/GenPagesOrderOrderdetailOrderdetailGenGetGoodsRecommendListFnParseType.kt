@@ -8,5 +8,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * goodViewModel.
  */
 class GenPagesOrderOrderdetailOrderdetailGenGetGoodsRecommendListFnParseType : TypeToken<baseSingleTypeViewModel<UTSArray<goodViewModel>>>() {
-	constructor() : super()
 }

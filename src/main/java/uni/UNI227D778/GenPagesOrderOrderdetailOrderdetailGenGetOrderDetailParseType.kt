@@ -6,5 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Subclassing keeps the type argument available at runtime for parsing.
  */
 class GenPagesOrderOrderdetailOrderdetailGenGetOrderDetailParseType : TypeToken<getOrderDetailInfoByOrderIdViewModel>() {
-	constructor() : super()
 }

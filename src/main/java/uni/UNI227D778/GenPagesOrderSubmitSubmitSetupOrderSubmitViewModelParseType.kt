@@ -6,5 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Type token for parsing an orderSubmitViewModel response at runtime.
  */
 class GenPagesOrderSubmitSubmitSetupOrderSubmitViewModelParseType : TypeToken<orderSubmitViewModel>() {
-	constructor() : super()
 }

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPullDownRefresh
+import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -417,9 +418,9 @@ open class GenPagesProductListProductList : Page {
             })
             // 渲染函数
             return fun(): Any {
-                val _component_lab_icons = resolveEasyComponent("lab-icons", genComponentsLabunixuiIconsIconsClass);
-                val _component_lab_lab_goods = resolveEasyComponent("lab-lab-goods", genComponentsLabunixuiLabGoodsLabGoodsClass);
-                val _component_loading_more = resolveEasyComponent("loading-more", genComponentsLoadingMoreLoadingMoreClass);
+                val _component_lab_icons = resolveEasyComponent("lab-icons", GenComponentsLabunixuiIconsIconsClass);
+                val _component_lab_lab_goods = resolveEasyComponent("lab-lab-goods", GenComponentsLabunixuiLabGoodsLabGoodsClass);
+                val _component_loading_more = resolveEasyComponent("loading-more", GenComponentsLoadingMoreLoadingMoreClass);
                 return _cE("list-view", _uM(
                     "class" to "product-list-container",
                     "direction" to "vertical",

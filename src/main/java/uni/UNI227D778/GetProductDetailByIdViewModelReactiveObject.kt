@@ -30,7 +30,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
      * and shallow flags to _tRG. The setter checks __v_canSet, writes the raw field, then passes
      * the old and new values to _tRS.
      */
-    override var id: Number
+    override var id: Number?
         get() = _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped without an error and _tRS
@@ -45,7 +45,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             // The raw object already holds the new value when _tRS is called.
             _tRS(__v_raw, "id", v, value)
         }
-    override var productId: Number
+    override var productId: Number?
         get() = _tRG(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productId")) {
@@ -58,7 +58,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
     /**
      * minNumber is forwarded unchanged; no bound against stock or buyCount is applied here.
      */
-    override var minNumber: Number
+    override var minNumber: Number?
         get() = _tRG(__v_raw, "minNumber", __v_raw.minNumber, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("minNumber")) {
@@ -68,7 +68,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.minNumber = value
             _tRS(__v_raw, "minNumber", v, value)
         }
-    override var goodsName: String
+    override var goodsName: String?
         get() = _tRG(__v_raw, "goodsName", __v_raw.goodsName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("goodsName")) {
@@ -82,7 +82,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
      * Assigning a new array replaces the reference on the raw object, and the previous array is
      * what _tRS receives as the old value.
      */
-    override var productTypes: UTSArray<GetProductDetailByIdProductTypeViewModel>
+    override var productTypes: UTSArray<GetProductDetailByIdProductTypeViewModel>?
         get() = _tRG(__v_raw, "productTypes", __v_raw.productTypes, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productTypes")) {
@@ -92,7 +92,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.productTypes = value
             _tRS(__v_raw, "productTypes", v, value)
         }
-    override var productImgs: UTSArray<String>
+    override var productImgs: UTSArray<String>?
         get() = _tRG(__v_raw, "productImgs", __v_raw.productImgs, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productImgs")) {
@@ -102,7 +102,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.productImgs = value
             _tRS(__v_raw, "productImgs", v, value)
         }
-    override var productImg: String
+    override var productImg: String?
         get() = _tRG(__v_raw, "productImg", __v_raw.productImg, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productImg")) {
@@ -112,7 +112,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.productImg = value
             _tRS(__v_raw, "productImg", v, value)
         }
-    override var products: UTSArray<GetProductDetailByIdProductModelViewModel>
+    override var products: UTSArray<GetProductDetailByIdProductModelViewModel>?
         get() = _tRG(__v_raw, "products", __v_raw.products, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("products")) {
@@ -122,7 +122,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.products = value
             _tRS(__v_raw, "products", v, value)
         }
-    override var price: Number
+    override var price: Number?
         get() = _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("price")) {
@@ -132,7 +132,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.price = value
             _tRS(__v_raw, "price", v, value)
         }
-    override var detail: String
+    override var detail: String?
         get() = _tRG(__v_raw, "detail", __v_raw.detail, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("detail")) {
@@ -142,7 +142,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.detail = value
             _tRS(__v_raw, "detail", v, value)
         }
-    override var goodType: String
+    override var goodType: String?
         get() = _tRG(__v_raw, "goodType", __v_raw.goodType, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("goodType")) {
@@ -152,7 +152,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.goodType = value
             _tRS(__v_raw, "goodType", v, value)
         }
-    override var mktPrice: Number
+    override var mktPrice: Number?
         get() = _tRG(__v_raw, "mktPrice", __v_raw.mktPrice, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("mktPrice")) {
@@ -162,7 +162,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.mktPrice = value
             _tRS(__v_raw, "mktPrice", v, value)
         }
-    override var buyCount: Number
+    override var buyCount: Number?
         get() = _tRG(__v_raw, "buyCount", __v_raw.buyCount, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("buyCount")) {
@@ -172,7 +172,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.buyCount = value
             _tRS(__v_raw, "buyCount", v, value)
         }
-    override var brandName: String
+    override var brandName: String?
         get() = _tRG(__v_raw, "brandName", __v_raw.brandName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("brandName")) {
@@ -182,7 +182,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.brandName = value
             _tRS(__v_raw, "brandName", v, value)
         }
-    override var brief: String
+    override var brief: String?
         get() = _tRG(__v_raw, "brief", __v_raw.brief, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("brief")) {
@@ -192,7 +192,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.brief = value
             _tRS(__v_raw, "brief", v, value)
         }
-    override var spesDesc: String
+    override var spesDesc: String?
         get() = _tRG(__v_raw, "spesDesc", __v_raw.spesDesc, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("spesDesc")) {
@@ -202,7 +202,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.spesDesc = value
             _tRS(__v_raw, "spesDesc", v, value)
         }
-    override var stock: Number
+    override var stock: Number?
         get() = _tRG(__v_raw, "stock", __v_raw.stock, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("stock")) {
@@ -212,7 +212,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.stock = value
             _tRS(__v_raw, "stock", v, value)
         }
-    override var freezeStock: Number
+    override var freezeStock: Number?
         get() = _tRG(__v_raw, "freezeStock", __v_raw.freezeStock, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("freezeStock")) {
@@ -223,7 +223,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             _tRS(__v_raw, "freezeStock", v, value)
         }
     /**
-     * isFav is the only nullable property here, and null is stored and reported like any other
+     * isFav is nullable like every property here, and null is stored and reported like any other
      * value.
      */
     override var isFav: Boolean?
@@ -236,7 +236,7 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             __v_raw.isFav = value
             _tRS(__v_raw, "isFav", v, value)
         }
-    override var productDetailImgs: UTSArray<String>
+    override var productDetailImgs: UTSArray<String>?
         get() = _tRG(__v_raw, "productDetailImgs", __v_raw.productDetailImgs, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("productDetailImgs")) {

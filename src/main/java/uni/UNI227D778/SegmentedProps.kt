@@ -3,7 +3,7 @@ package uni.UNI227D778
 import io.dcloud.uts.UTSArray
 
 /**
- * Only disabled and immediate are non-null.
+ * disabled, immediate, options, shape, size and type are non-null (they have defaults).
  */
 interface SegmentedProps {
     var activeColor: String?
@@ -20,20 +20,17 @@ interface SegmentedProps {
     
     var immediate: Boolean
     
-    /**
-     * options may be null, not just empty, so callers must check for both.
-     */
-    var options: UTSArray<String>?
+    var options: UTSArray<String>
     
     var padding: String?
     
-    var shape: String?
+    var shape: String
     
-    var size: String?
+    var size: String
     
     var sliderColor: String?
     
-    var type: String?
+    var type: String
     
     var value: Number?
 }

@@ -3,12 +3,12 @@ package uni.UNI227D778
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class brandViewModel(
-    var id: Number? = null,
-    var name: String? = null,
-    var logoImageUrl: String? = null,
-    var sort: Number? = null,
-    var isShow: Boolean? = null,
-    var isSelect: Boolean? = null
+    open var id: Number? = null,
+    open var name: String? = null,
+    open var logoImageUrl: String? = null,
+    open var sort: Number? = null,
+    open var isShow: Boolean? = null,
+    open var isSelect: Boolean? = null
 ) : UTSReactiveObject() {
     /**
      * Passes this instance as the raw object of the reactive wrapper, along with the requested

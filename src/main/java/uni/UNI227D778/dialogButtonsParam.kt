@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class dialogButtonsParam(
     @JsonNotNull
-    var text: String,
-    var color: String? = null,
-    var primary: Boolean? = null,
-    var param: String? = null,
-    var index: Number? = null
+    open var text: String,
+    open var color: String? = null,
+    open var primary: Boolean? = null,
+    open var param: String? = null,
+    open var index: Number? = null
 ): UTSReactiveObject() {
     /**
      * Wraps this instance itself, so the reactive object reads and writes these same fields.

@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class getAfterSaleDetailProductViewModel(
     @JsonNotNull
-    var afterSaleId: String,
-    var afterSaleItemId: Number? = null,
-    var productId: Number? = null,
+    open var afterSaleId: String,
+    open var afterSaleItemId: Number? = null,
+    open var productId: Number? = null,
     @JsonNotNull
-    var productImg: String,
-    var goodId: Number? = null,
-    var productName: String? = null,
-    var productSpec: String? = null,
-    var number: Number? = null
+    open var productImg: String,
+    open var goodId: Number? = null,
+    open var productName: String? = null,
+    open var productSpec: String? = null,
+    open var number: Number? = null
 ): UTSReactiveObject() {
     /**
      * Returns a getAfterSaleDetailProductViewModelReactiveObject built around this instance, with

@@ -19,16 +19,16 @@ open class getOrderListDataDetailViewModel : UTSReactiveObject {
         this.price = price
         this.number = number
     }
-    var orderId: String?
-    var orderDetailId: Number?
-    var productId: Number?
-    var goodId: Number?
-    var productImg: String?
-    var productName: String?
-    var productSpec: String?
-    var createTime: String?
-    var price: Number?
-    var number: Number?
+    open var orderId: String?
+    open var orderDetailId: Number?
+    open var productId: Number?
+    open var goodId: Number?
+    open var productImg: String?
+    open var productName: String?
+    open var productSpec: String?
+    open var createTime: String?
+    open var price: Number?
+    open var number: Number?
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Wraps this instance itself, not a new one, with the requested flags.
         return getOrderListDataDetailViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -10,16 +10,16 @@ import io.dcloud.uts.UTSArray
  */
 open class getOrderListDataViewModel(orderId: String, status: String, statusOp: Number, totalProduct: Number? = null, totalPrice: Number? = null, orderType: String, details: UTSArray<getOrderListDataDetailViewModel>? = null): UTSReactiveObject() {
     @JsonNotNull
-    open var orderId: String;
+    open var orderId: String = orderId;
     @JsonNotNull
-    open var status: String;
+    open var status: String = status;
     @JsonNotNull
-    open var statusOp: Number;
-    open var totalProduct: Number?;
-    open var totalPrice: Number?;
+    open var statusOp: Number = statusOp;
+    open var totalProduct: Number? = totalProduct;
+    open var totalPrice: Number? = totalPrice;
     @JsonNotNull
-    open var orderType: String;
-    open var details: UTSArray<getOrderListDataDetailViewModel>?
+    open var orderType: String = orderType;
+    open var details: UTSArray<getOrderListDataDetailViewModel>? = details
     init {
         this.orderId = orderId
         this.status = status

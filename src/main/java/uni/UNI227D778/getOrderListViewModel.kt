@@ -9,8 +9,8 @@ import io.dcloud.uts.UTSObject
  */
 open class getOrderListViewModel(total: Number, data: UTSArray<getOrderListDataViewModel>? = null) : UTSObject() {
     @JsonNotNull
-    open var total: Number;
-    open var data: UTSArray<getOrderListDataViewModel>?
+    var total: Number;
+    var data: UTSArray<getOrderListDataViewModel>?
     init {
         this.total = total
         this.data = data

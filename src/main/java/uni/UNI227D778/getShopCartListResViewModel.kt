@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
 open class getShopCartListResViewModel(data: UTSArray<getShopCartListViewModel>? = null) : UTSObject() {
-    open var data: UTSArray<getShopCartListViewModel>?
+    var data: UTSArray<getShopCartListViewModel>?
     init {
         this.data = data
     }

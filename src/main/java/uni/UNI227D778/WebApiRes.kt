@@ -1,0 +1,3 @@
+package uni.UNI227D778
+
+typealias WebApiRes = baseViewModelNoGeneric

@@ -146,10 +146,11 @@ open class GenPagesIndexIndex : Page {
                 }, false)
             }
             onPageShow(fun() {
-                // This only triggers a load. It never sets online, so online stays false until the
-                // status listener or refresh sets it.
+                // With a network the no-network item is hidden and the data loads; without one
+                // online stays false until the status listener or refresh sets it.
                 uni_getNetworkType(GetNetworkTypeOptions(success = fun(res: GetNetworkTypeSuccess) {
                     if (res.networkType != "none") {
+                        online.value = true
                         loadData()
                     }
                 }))

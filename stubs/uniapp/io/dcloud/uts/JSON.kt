@@ -50,6 +50,9 @@ object JSON {
 
     inline fun <reified T> parse(text: String): T? = parseAs(text, typeOf<T>()) as T?
     inline fun <reified T> parseType(text: String): T? = parseAs(text, typeOf<T>()) as T?
+    /** Parses into the type a TypeToken subclass captured. */
+    fun <T> parse(text: String, typeToken: io.dcloud.uts.gson.reflect.TypeToken<T>): T? =
+        parseAs(text, typeToken::class.supertypes.first().arguments.first().type!!) as T?
 
     @PublishedApi
     internal fun parseAs(text: String, type: KType): Any? = try {

@@ -62,7 +62,7 @@ fun openDialogPage(options: OpenDialogPageOptions) {
 }
 fun closeDialogPage(options: CloseDialogPageOptions? = null) = Pages.closeDialog(options?.dialogPage ?: Pages.dialogs.lastOrNull())
 
-fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { Pages.top()?.title = options.title }
+fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { (Pages.creating ?: Pages.top())?.title = options.title }
 fun stopPullDownRefresh() {}
 
 fun showToast(options: ShowToastOptions) = Screen.showToast(options.title, options.icon ?: "success", (options.duration ?: 1500).toLong())

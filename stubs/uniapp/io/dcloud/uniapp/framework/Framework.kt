@@ -97,6 +97,8 @@ object Pages {
     var uniApp: UniAppImpl? = null
     var host: IApp? = null
     var exited = false
+    /** The page being created (its onLoad runs before it is on the stack). */
+    var creating: UniPage? = null
 
     init {
         Renderer.roots = { (tabPages.values + stack + dialogs).distinct().mapNotNull { it.instance } }
@@ -145,8 +147,13 @@ object Pages {
         val r = route(path) ?: throw IllegalArgumentException("page `$path` is not found")
         val page = UniPage(path, query, dialog)
         page.title = (r.style["navigationBarTitleText"] as? String) ?: ""
-        page.instance = Renderer.createInstance(r.component, null, null, page)
-        page.instance!!.callHook("load", query)
+        creating = page
+        try {
+            page.instance = Renderer.createInstance(r.component, null, null, page)
+            page.instance!!.callHook("load", query)
+        } finally {
+            creating = null
+        }
         return page
     }
 

@@ -112,6 +112,7 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
         val all = items()
         val exact = all.filter { if (t.startsWith(".")) it.node != null && classes(it.node).contains(t.substring(1)) else it.label == t }
         val hits = exact.ifEmpty { if (t.startsWith(".")) emptyList() else all.filter { it.label.isNotEmpty() && it.label.contains(t) } }
+            .ifEmpty { all.filter { it.node?.tag == t } }
         return hits.getOrNull((nth ?: 1) - 1) ?: throw NoSuchElementException("nothing on the screen matches `$target`")
     }
 
@@ -249,4 +250,5 @@ fun main() {
         if (line.trim() == "quit") break
         try { print(l.command(line)) } catch (e: Exception) { println("error: " + e.message) }
     }
+    System.exit(0)
 }

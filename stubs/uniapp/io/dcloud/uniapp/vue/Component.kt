@@ -35,7 +35,8 @@ open class SlotData
 
 /** The `$props` store: declared props, filled before the component's own initialisers run. */
 class PropsStore : Map<String, Any?>() {
-    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get(property.name) as T
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T =
+        (get(property.name) as T).also { Reactivity.track({ get(property.name) }, it) }
     operator fun <T> setValue(thisRef: Any?, property: KProperty<*>, value: T) { put(property.name, value); Reactivity.trigger() }
 }
 
@@ -71,6 +72,7 @@ class ComponentInternalInstance internal constructor(
     internal val hooks = HashMap<String, MutableList<Any>>()
     internal val provides = HashMap<String, Any?>()
     internal val watchers = ArrayList<Watcher>()
+    internal val effects = ArrayList<Effect>()
     var isMounted = false
     var isUnmounted = false
     /** The page record this instance belongs to (framework). */
@@ -237,11 +239,28 @@ fun <T> watch(source: Ref<T>, cb: Function<Unit>, options: WatchOptions? = null)
 fun <T> watch(source: () -> T, cb: Function<Unit>, options: WatchOptions? = null): () -> Unit =
     addWatcher(source, cb, options)
 
-/** Runs now and again after every state change. */
-fun watchEffect(effect: () -> Unit): () -> Unit {
+/** An effect that runs now and again whenever a ref or prop it read has changed. */
+class Effect(private val effect: () -> Unit) {
     var active = true
-    val e = { if (active) effect() }
-    Renderer.currentInstance?.addHook("effect", e) ?: Renderer.globalEffects.add(e)
-    effect()
-    return { active = false }
+    private var reads: List<Pair<() -> Any?, Any?>> = emptyList()
+    fun run() {
+        val prev = Reactivity.reads
+        val mine = ArrayList<Pair<() -> Any?, Any?>>()
+        Reactivity.reads = mine
+        try { effect() } finally { Reactivity.reads = prev }
+        reads = mine
+    }
+    /** Runs again when something it read has changed; returns whether it ran. */
+    fun check(): Boolean {
+        if (!active || reads.all { deepCopy(it.first()) == it.second }) return false
+        run()
+        return true
+    }
+}
+
+fun watchEffect(effect: () -> Unit): () -> Unit {
+    val e = Effect(effect)
+    Renderer.currentInstance?.effects?.add(e) ?: Renderer.globalEffects.add(e)
+    e.run()
+    return { e.active = false }
 }

@@ -16,13 +16,17 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** False while the wrapper is still being built (its superclass constructor sets fields before __v_raw is there). */
+    fun __v_canSet(key: String): Boolean = !__v_isReadonly && (__v_raw as Any?) != null
 }
 
 /** Counts state changes; the scheduler re-renders when it moved. */
 object Reactivity {
     @Volatile var version: Long = 0
     fun trigger() { version++ }
+    /** The reads of the running watchEffect: how to read each again, and what it read. */
+    var reads: MutableList<Pair<() -> Any?, Any?>>? = null
+    fun track(read: () -> Any?, value: Any?) { reads?.add(read to deepCopy(value)) }
     /** The reactive wrapper of a reactive object (the app's *ReactiveObject), or the value itself. */
     fun <T> toReactive(v: T): T {
         if (v is UTSReactiveObject && v !is IUTSReactive<*>) return (v.__v_create(false, false, false) ?: v) as T
@@ -40,7 +44,7 @@ fun Any?._tRS(key: String, oldValue: Any?, newValue: Any?) { Reactivity.trigger(
 open class Ref<T> internal constructor() {
     private var v: Any? = null
     open var value: T
-        get() = v as T
+        get() = (v as T).also { Reactivity.track({ v }, it) }
         set(value) { v = Reactivity.toReactive(value); Reactivity.trigger() }
     override fun toString(): String = "Ref(" + v + ")"
 }

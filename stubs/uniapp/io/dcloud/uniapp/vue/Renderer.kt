@@ -13,7 +13,7 @@ object Renderer {
     var currentRendering: ComponentInternalInstance? = null
     val nextTicks = ArrayList<() -> Unit>()
     val globalWatchers = ArrayList<Watcher>()
-    val globalEffects = ArrayList<() -> Unit>()
+    val globalEffects = ArrayList<Effect>()
     private val live = LinkedHashSet<ComponentInternalInstance>()
     private val mountedQueue = ArrayList<ComponentInternalInstance>()
     /** The instances rendered from the top on every flush (pages, dialog pages); set by the framework. */
@@ -55,7 +55,10 @@ object Renderer {
             if (k == "key" || k == "ref" || k == "ref_key") return@forEach
             val ck = camelize(k)
             if (decl.containsKey(ck)) {
-                if (!sameValue(ins.props[ck], v) || !ins.props.containsKey(ck)) ins.props[ck] = v
+                val t = decl[ck]?.get("type")
+                // a Boolean prop written without a value (`arrow=""`) is true
+                val pv = if (v == "" && (t == "Boolean" || (t as? List<*>)?.firstOrNull() == "Boolean")) true else v
+                if (!sameValue(ins.props[ck], pv) || !ins.props.containsKey(ck)) ins.props[ck] = pv
                 passed.add(ck)
             } else if (ck.length > 2 && ck.startsWith("on") && emits.contains(ck.substring(2, 3).lowercase() + ck.substring(3))) {
                 // a listener of a declared event: reached through emit
@@ -187,6 +190,7 @@ object Renderer {
         for (c in ins.childMap.values) unmount(c)
         ins.callHook("unmounted")
         ins.watchers.forEach { it.active = false }
+        ins.effects.forEach { it.active = false }
         ins.isUnmounted = true
         live.remove(ins)
     }
@@ -199,10 +203,10 @@ object Renderer {
             for (ins in live.toList()) {
                 if (ins.isUnmounted) continue
                 for (w in ins.watchers.toList()) if (w.check()) moved = true
-                ins.hooks["effect"]?.toList()?.forEach { invokeHandler(it) }
+                for (e in ins.effects.toList()) if (e.check()) moved = true
             }
             for (w in globalWatchers.toList()) if (w.check()) moved = true
-            globalEffects.toList().forEach { it() }
+            for (e in globalEffects.toList()) if (e.check()) moved = true
             for (r in roots()) {
                 if (r.isUnmounted) continue
                 val fresh = r.subTree == null

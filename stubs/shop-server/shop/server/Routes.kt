@@ -401,11 +401,15 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
     "/Card/BindCard" by { c ->
         val u = user(c)
         val number = c.str("cardNumber").trim().ifEmpty { fail("请填写会员卡号") }
-        val card = cards.find { it.number == number && it.bindPassword == c.str("cardBindPwd") } ?: fail("卡号或绑卡密码错误")
+        val card: Card
         if (c.int("id") > 0) {
-            if (card !== card(u, c.int("id"))) fail("卡号或绑卡密码错误")
+            // the holder's own card: its number stays, its passwords and remark change
+            card = card(u, c.int("id"))
+            if (card.number != number) fail("卡号不可修改")
+            if (c.str("cardBindPwd").isNotEmpty()) card.bindPassword = c.str("cardBindPwd")
             if (c.str("cardPwd").isNotEmpty()) card.payPassword = c.str("cardPwd")
         } else {
+            card = cards.find { it.number == number && it.bindPassword == c.str("cardBindPwd") } ?: fail("卡号或绑卡密码错误")
             if (card.userId == u.id) fail("您已绑定该会员卡")
             if (card.userId != 0) fail("该会员卡已被绑定")
             if (card.payPassword != c.str("cardPwd")) fail("会员卡密码错误")

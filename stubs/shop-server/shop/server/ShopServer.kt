@@ -72,6 +72,8 @@ class ShopServer private constructor(port: Int, seed: Seed) {
     val smsCodes = mutableMapOf<String, String>()
     /** uploaded file name -> file, served at /uploads/<name>. */
     val uploads = mutableMapOf<String, Upload>()
+    /** path (lower case) -> the body of the last call to it, as the app sent it. */
+    val lastBodies = mutableMapOf<String, JsonObject>()
 
     private val secret: ByteArray = setting("shop.jwtSecret", "SHOP_JWT_SECRET")?.toByteArray() ?: ByteArray(32).also { random.nextBytes(it) }
     private val routes: Map<String, (Call) -> Any?> = routes().mapKeys { it.key.lowercase() }
@@ -105,6 +107,7 @@ class ShopServer private constructor(port: Int, seed: Seed) {
                     val base = "http://" + (ex.requestHeaders.getFirst("Host") ?: "localhost:$port")
                     var status = 200
                     val reply = synchronized(this) {
+                        lastBodies[path.lowercase()] = body
                         val call = Call(body, file, base, tokenUser(ex))
                         try {
                             envelope(true, "成功", route(call))

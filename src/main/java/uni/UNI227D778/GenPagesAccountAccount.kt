@@ -75,15 +75,15 @@ open class GenPagesAccountAccount : Page {
                     dialogVisible.value = true
                     return
                 }
-                // Only "aftersale" opens a different list. "unpay", "pay" and "unreceived" all
-                // open the same order page, and the action string is not put in the URL.
+                // Only "aftersale" opens a different list. "unpay", "pay" and "unreceived" open
+                // the order page on their own tab (orderType 1, 2, 3).
                 if (action == "aftersale") {
                     navigateTo(NavigateToOptions(
                         url = "/pages/aftersales/aftersaleslist/aftersaleslist"
                     ))
                 } else {
                     navigateTo(NavigateToOptions(
-                        url = "/pages/order/order/order"
+                        url = "/pages/order/order/order?orderType=" + (if (action == "unpay") "1" else if (action == "pay") "2" else "3")
                     ))
                 }
             }

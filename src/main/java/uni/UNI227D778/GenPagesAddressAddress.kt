@@ -33,9 +33,8 @@ open class GenPagesAddressAddress : Page {
                 post("/Address/MobileGetUserAddressList", UTSJSONObject(), UTSJSONObject(), fun(e){console.log(e)
                     if (e.success == true) {
                         val result = JSON.parse<getUserAddressListResViewModel>(e.data.toJSONObject().toJSONString())
-                        // A null or empty address list leaves addressList as it was instead of
-                        // clearing it.
-                        if(result != null && (result.addresses != null) && result.addresses!!.length > 0) {
+                        // A null address list leaves addressList as it was; an empty one clears it.
+                        if(result != null && (result.addresses != null)) {
                             addressList.value = result.addresses!!
                         }
                     } else {

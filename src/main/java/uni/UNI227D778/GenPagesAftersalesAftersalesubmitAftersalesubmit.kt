@@ -96,7 +96,7 @@ open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
                 }
                 )
             })
-            this.files = files
+            this.files.push(*files.toTypedArray())
         }
         , fun(message: String){
             showErrorToast(message)

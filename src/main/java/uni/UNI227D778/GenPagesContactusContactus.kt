@@ -73,13 +73,13 @@ open class GenPagesContactusContactus : Page {
 					return
 				}
 				// Guards against overlapping downloads from repeated long presses. The flag is
-				// cleared only when the download fails; after any successful download it stays
-				// set, so later presses return here.
+				// cleared when the download ends, whether it succeeds or fails.
 				if (flag_save) {
 					return
 				}
 				flag_save = true
 				downloadFile(DownloadFileOptions(url = qrcode.value, success = fun(successDown: DownloadFileSuccess){
+					flag_save = false
 					saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = successDown.tempFilePath, success = fun(res: SaveImageToPhotosAlbumSuccess){
 						showToast(ShowToastOptions(title = "保存到相册成功", icon = "success"))
 					}, fail = fun(e: IMediaError){

@@ -169,7 +169,7 @@ open class GenPagesOrderOrderdetailOrderdetail : Page {
     open fun gen_getOrderDetail_fn() {
         post("/Order/MobileGetOrderDetail", _uO("orderId" to this.oid), UTSJSONObject(), { res ->
             if (res.success) {
-                val model = JSON.parse<getOrderDetailInfoByOrderIdViewModel>(res.data.toJSONObject().toJSONString())
+                val model = JSON.parse(res.data.toJSONObject().toJSONString(), GenPagesOrderOrderdetailOrderdetailGenGetOrderDetailParseType())
                 if (model != null) {
                     this.orderInfo = model
                 }
@@ -183,7 +183,7 @@ open class GenPagesOrderOrderdetailOrderdetail : Page {
     open var getGoodsRecommendList = ::gen_getGoodsRecommendList_fn
     open fun gen_getGoodsRecommendList_fn() {
         post("/product-detail/recommend", GenPagesOrderOrderdetailOrderdetailGenGetGoodsRecommendListFnParams(), UTSJSONObject(), { res ->
-            val m = JSON.parse<baseSingleTypeViewModel<UTSArray<goodViewModel>>>(JSON.stringify(res))
+            val m = JSON.parse(JSON.stringify(res), GenPagesOrderOrderdetailOrderdetailGenGetGoodsRecommendListFnParseType())
             if (res.success && m != null) {
                 this.recommendList = m.data
             }

@@ -68,7 +68,7 @@ open class GenPagesProductDetailProductDetail : Page {
             // 商品参数
             val getParams = fun() {
                 post("/product-detail/params", GoodsParamsRequestData(goodsId), UTSJSONObject(), fun(res) {
-                    val m = JSON.parse<baseSingleTypeViewModel<UTSArray<WxNameValueDtoViewModel>>>(JSON.stringify(res))
+                    val m = JSON.parse(JSON.stringify(res), WxNameValueListTypeToken())
                     if (res.success && m != null) {
                         params.value = m.data
                     }
@@ -77,7 +77,7 @@ open class GenPagesProductDetailProductDetail : Page {
             // 服务说明
             val getServices = fun() {
                 post("/product-detail/services", UTSJSONObject(), UTSJSONObject(), fun(res) {
-                    val m = JSON.parse<ServiceDescriptionsViewModel>(res.data.toJSONObject().toJSONString())
+                    val m = JSON.parse(res.data.toJSONObject().toJSONString(), ServiceDescriptionsTypeToken())
                     if (res.success && m != null) {
                         services.value = m
                     }
@@ -86,7 +86,7 @@ open class GenPagesProductDetailProductDetail : Page {
             // 推荐商品
             val getRecommendList = fun() {
                 post("/product-detail/recommend", GoodsRecommendListRequestData(), UTSJSONObject(), fun(res) {
-                    val m = JSON.parse<baseSingleTypeViewModel<UTSArray<goodViewModel>>>(JSON.stringify(res))
+                    val m = JSON.parse(JSON.stringify(res), GoodsListTypeToken())
                     if (res.success && m != null) {
                         recommendList.value = m.data
                     }
@@ -121,7 +121,7 @@ open class GenPagesProductDetailProductDetail : Page {
                     return
                 }
                 post("/product-detail/collection", CollectionRequestData(goodsId), UTSJSONObject(), fun(res) {
-                    val m = JSON.parse<baseSingleTypeViewModel<Boolean>>(JSON.stringify(res))
+                    val m = JSON.parse(JSON.stringify(res), BooleanTypeToken())
                     if (res.success && m != null) {
                         goods.value.isFav = m.data
                         showSuccessToast(if (m.data) "收藏成功" else "已取消收藏")
@@ -137,7 +137,7 @@ open class GenPagesProductDetailProductDetail : Page {
                     return
                 }
                 post("/ShoppingCart/AddCart", AddToCartRequestData(num.value, productId), UTSJSONObject(), fun(res) {
-                    val m = JSON.parse<baseSingleTypeViewModel<Number>>(JSON.stringify(res))
+                    val m = JSON.parse(JSON.stringify(res), CartCountTypeToken())
                     if (res.success && m != null) {
                         cartCount.value = m.data
                         showSuccessToast("加入购物车成功")
@@ -154,7 +154,7 @@ open class GenPagesProductDetailProductDetail : Page {
                     return
                 }
                 post("/ShoppingCart/AddCart", BuyNowRequestData(productId, num.value), UTSJSONObject(), fun(res) {
-                    val m = JSON.parse<baseSingleTypeViewModel<Number>>(JSON.stringify(res))
+                    val m = JSON.parse(JSON.stringify(res), ProductIdTypeToken())
                     if (res.success && m != null) {
                         getApp().globalData.`cartIds` = _uA(m.data)
                         uni_navigateTo(NavigateToOptions(url = "/pages/order/submit/submit"))

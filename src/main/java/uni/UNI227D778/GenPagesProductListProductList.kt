@@ -92,7 +92,7 @@ open class GenPagesProductListProductList : Page {
             // 品牌列表
             var brands = ref(UTSArray<brandViewModel>())
             // 当前页码
-            var pageIndex = ref<Number>(0)
+            var pageIndex = ref<Number>(1)
             // 每页展示的商品数量
             var pageSize = ref<Number>(10)
             // 商品列表
@@ -104,8 +104,7 @@ open class GenPagesProductListProductList : Page {
 
                 // 要返回的对象
                 var obj = UTSJSONObject()
-                // pageIndex is sent as it stands, so the very first request from onLoad carries 0,
-                // not 1.
+                // pageIndex is sent as it stands: the first request from onLoad asks for page 1.
                 obj.set("categoryId", categoryId.value);
                 obj.set("pageIndex", pageIndex.value);
                 obj.set("pageSize", pageSize.value);

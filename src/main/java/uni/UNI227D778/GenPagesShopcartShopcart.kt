@@ -65,10 +65,10 @@ open class GenPagesShopcartShopcart : Page {
                 // unselected item clears it, and so hides the delete-all button in the bottom bar.
                 if (numberEquals(count, goodsList.value.length)) {
                     isSelectAll.value = true;
-                    btnSelectAllText.value = "全选";
+                    btnSelectAllText.value = "全不选";
                 } else {
                     isSelectAll.value = false;
-                    btnSelectAllText.value = "全不选";
+                    btnSelectAllText.value = "全选";
                 }
             }
             ;
@@ -88,8 +88,18 @@ open class GenPagesShopcartShopcart : Page {
                         return;
                     }
                     // A missing data field clears the list, which switches the view to the
-                    // empty-cart tip.
+                    // empty-cart tip. Lines still there keep their ticks; the total follows.
                     goodsList.value = m.data ?: UTSArray();
+                    val ticked = UTSArray<String>();
+                    goodsList.value.forEach(fun(g){
+                        g.isSelect = selectedIds.value.includes(g.cartId.toString(10));
+                        if (g.isSelect) {
+                            ticked.push(g.cartId.toString(10));
+                        }
+                    }
+                    );
+                    selectedIds.value = ticked;
+                    recalculate();
                 }
                 , fun(error){
                     showErrorToast("网络繁忙,请重试");

@@ -118,10 +118,39 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
 
     private fun prop(n: VNode, key: String): Any? = n.mergedProps?.get(key)
 
+    /** The styles of a node's classes, from the stylesheet of the component that rendered it. */
+    private fun styleOf(n: VNode): kotlin.collections.Map<String, Any?> {
+        val type = n.owner?.desc?.type ?: return emptyMap()
+        val sheet = sheets.getOrPut(type) {
+            runCatching {
+                val companion = type.getDeclaredField("Companion").get(null)
+                companion.javaClass.getMethod("getStyles").invoke(companion) as kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>
+            }.getOrDefault(emptyMap())
+        }
+        val out = HashMap<String, Any?>()
+        classes(n).forEach { c -> sheet[c]?.get("")?.let { out.putAll(it) } }
+        return out
+    }
+    private val sheets = HashMap<Class<*>, kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>>()
+
+    /** Hit-testing: a later sibling laid absolutely over its whole parent takes the taps aimed under it. */
+    private fun hit(node: VNode): VNode {
+        var cur = node
+        while (true) {
+            val p = cur.parentNode ?: return node
+            val after = p.kids.drop(p.kids.indexOf(cur) + 1)
+            after.lastOrNull { s ->
+                val st = styleOf(s)
+                s.show && !s.isComment && st["position"] == "absolute" && listOf("top", "right", "bottom", "left").all { _tD(st[it]) == "0" }
+            }?.let { return it }
+            cur = p
+        }
+    }
+
     /** A tap (or long press): handlers bubble from the node to its ancestors until one stops it. */
     private fun tap(item: Item, event: String) {
         item.action?.let { it(); return }
-        var n: VNode? = item.node
+        var n: VNode? = item.node?.let { hit(it) }
         val e = UniPointerEvent(if (event == "onClick") "click" else "longpress")
         while (n != null) {
             if (n.component == null) {

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.request
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.IApp
@@ -78,8 +79,8 @@ fun showSuccessToast(msg: String) {
 }
 /**
  * Sends a call to the shop backend with the stored token. The header key content_type becomes the
- * Content-Type header. needLogin marks calls that need a signed-in user: when the backend answers
- * 401 the login page opens.
+ * Content-Type header. needLogin marks calls that need a signed-in user: when the backend refuses the
+ * token (401) it is dropped and the login page opens.
  */
 fun sendRequest(method: String, url: String, data: UTSJSONObject, header: UTSJSONObject, success: (res: baseViewModelNoGeneric) -> Unit, fail: (err: UniError) -> Unit, needLogin: Boolean) {
     val headers = UTSJSONObject()
@@ -94,6 +95,7 @@ fun sendRequest(method: String, url: String, data: UTSJSONObject, header: UTSJSO
     request<baseViewModelNoGeneric>(RequestOptions(url = baseUrl + url, method = method, data = data, header = headers, success = fun(res) {
         val body = res.data
         if (needLogin && res.statusCode == 401) {
+            removeStorageSync(jwtTokenKey())
             fail(UniError("401"))
             navigateTo(NavigateToOptions(url = "/pages/login/login"))
         } else if (body == null) {

@@ -1,5 +1,7 @@
 package uni.UNI227D778
 
+import io.dcloud.uniapp.extapi.Device
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -123,5 +125,19 @@ class AccountTest : AppTest() {
         sees("page: pages/index/index")
         assertFalse(isLogin())
         assertTrue(server.users.none { it.phone == "13800138000" })
+    }
+
+    @Test
+    fun `a token the server refuses is dropped for the login page, an expired one counts as logged out`() {
+        fun token(exp: Long) = "e30." + java.util.Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("{\"userId\":1,\"exp\":$exp}".toByteArray()) + ".c2ln"
+        cmd("tap 同意")
+        Device.storage[jwtTokenKey()] = token(System.currentTimeMillis() / 1000 + 3600)
+        cmd("tap 我的")
+        sees("page: pages/login/login")
+        assertEquals(null, Device.storage[jwtTokenKey()])
+        Device.storage[jwtTokenKey()] = token(1)
+        cmd("back")
+        sees("page: pages/account/account", "立即登录")
     }
 }

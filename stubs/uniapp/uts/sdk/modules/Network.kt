@@ -18,7 +18,6 @@ class RequestOptions<T>(
 )
 class RequestSuccess<T>(val data: T?, val statusCode: Number, val header: Any?)
 class RequestFail(errMsg: String, errCode: Number = 600003) : UniError(errMsg, errCode)
-class RequestTask(private val cancel: () -> Unit) { fun abort() = cancel() }
 
 class UploadFileSuccess(val data: String, val statusCode: Number)
 class UploadFileFail(errMsg: String) : UniError(errMsg, 600003)

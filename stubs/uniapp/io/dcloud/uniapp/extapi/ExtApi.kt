@@ -60,7 +60,7 @@ fun openDialogPage(options: OpenDialogPageOptions) {
         options.fail?.invoke(OpenDialogPageFail("openDialogPage:fail " + e.message))
     }
 }
-fun closeDialogPage(options: CloseDialogPageOptions? = null) = Pages.closeDialog(options?.dialogPage ?: Pages.dialogs.lastOrNull())
+fun closeDialogPage() = Pages.closeDialog(Pages.shownDialogs().lastOrNull())
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { (Pages.creating ?: Pages.top())?.title = options.title }
 fun stopPullDownRefresh() {}
@@ -106,7 +106,6 @@ fun getOpenAppAuthorizeSetting(options: OpenAppAuthorizeSettingOptions) {
     Device.settingsOpened++
     options.success?.invoke(OpenAppAuthorizeSettingSuccess())
 }
-fun openAppAuthorizeSetting(options: OpenAppAuthorizeSettingOptions) = getOpenAppAuthorizeSetting(options)
 
 class ExitOptions
 fun exit(options: ExitOptions?) = Pages.exit()

@@ -55,7 +55,7 @@ fun encodeRequestBody(data: Any?, contentType: String?): String = when {
     else -> JSON.stringify(data)!!
 }
 
-inline fun <reified T> request(options: RequestOptions<T>): RequestTask? =
+inline fun <reified T> request(options: RequestOptions<T>) =
     requestText(options.url, options.method ?: "GET", options.data, options.header, { text, status, headers ->
         val data: T? = if (T::class == String::class) text as T else JSON.parse<T>(text)
         options.success?.invoke(RequestSuccess(data, status, headers))
@@ -66,7 +66,7 @@ inline fun <reified T> request(options: RequestOptions<T>): RequestTask? =
     })
 
 fun requestText(url: String, method: String, data: Any?, header: UTSJSONObject?,
-                success: (String, Number, Any?) -> Unit, fail: (String) -> Unit): RequestTask {
+                success: (String, Number, Any?) -> Unit, fail: (String) -> Unit) {
     val headers = headersOf(header).toMutableMap()
     val ct = headers.entries.firstOrNull { it.key.equals("content-type", true) }?.value
     background {
@@ -91,7 +91,6 @@ fun requestText(url: String, method: String, data: Any?, header: UTSJSONObject?,
             ({ fail("request:fail " + e.message) })
         }
     }
-    return RequestTask {}
 }
 
 fun uploadFile(options: UploadFileOptions): UploadTask {

@@ -55,7 +55,7 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
             "input" -> ui { input(arg, parts.getOrNull(2) ?: "") }
             "change" -> ui { change(find(arg), parts.getOrNull(2) ?: "") }
             "back" -> ui { Pages.backKey() }
-            "bottom" -> ui { pageEvent("onScrolltolower", "reachBottom") }
+            "bottom" -> ui { pageEvent("onScrolltolower", null) }
             "refresh" -> ui { pageEvent("onRefresherrefresh", "pullDownRefresh") }
             "network" -> ui { Device.setNetwork(arg) }
             "wait" -> { Thread.sleep(arg.toLong()); UIThread.waitIdle() }
@@ -215,13 +215,13 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
         }
     }
 
-    private fun pageEvent(element: String, hook: String) {
+    private fun pageEvent(element: String, hook: String?) {
         val page = Pages.top() ?: return
         val handlers = ArrayList<Any>()
         page.instance?.subTree?.let { visible(it) { n, _ -> prop(n, element)?.let { h -> handlers.add(h) } } }
         handlers.firstOrNull()?.let { invokeHandler(it, UniEvent(element.removePrefix("on").lowercase())) }
         val style = Pages.route(page.route)?.style
-        if (hook != "pullDownRefresh" || style?.get("enablePullDownRefresh") == true) page.instance?.callHook(hook)
+        if (hook != null && style?.get("enablePullDownRefresh") == true) page.instance?.callHook(hook)
     }
 
     /** The screen as text: route, one line per visible node, dialog page, modal, loading, toast. */

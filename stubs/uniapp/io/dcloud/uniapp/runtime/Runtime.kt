@@ -31,7 +31,6 @@ class UniInputEventDetail(val value: String)
 class UniInputEvent(val detail: UniInputEventDetail) : UniEvent("input")
 class UniInputFocusEvent(val detail: UniInputEventDetail) : UniEvent("focus")
 class UniInputBlurEvent(val detail: UniInputEventDetail) : UniEvent("blur")
-class UniInputConfirmEvent(val detail: UniInputEventDetail) : UniEvent("confirm")
 
 /** The change of a switch, checkbox or picker: its new value as the launcher typed it. */
 class UniChangeEventDetail(val value: String)

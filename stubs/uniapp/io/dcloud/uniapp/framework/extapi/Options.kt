@@ -15,7 +15,6 @@ class OpenDialogPageOptions(
     val success: ((OpenDialogPageSuccess) -> Unit)? = null,
     val fail: ((OpenDialogPageFail) -> Unit)? = null
 )
-class CloseDialogPageOptions(val dialogPage: io.dcloud.uniapp.runtime.UniPage? = null)
 class OnLaunchOptions(val path: String = "")
 class OnShowOptions(val path: String = "")
 class NodeInfo(val width: Number? = 0, val height: Number? = 0, val left: Number? = 0, val top: Number? = 0)

@@ -65,7 +65,7 @@ fun closeDialogPage() = Pages.closeDialog(Pages.shownDialogs().lastOrNull())
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) { (Pages.creating ?: Pages.top())?.title = options.title }
 fun stopPullDownRefresh() {}
 
-fun showToast(options: ShowToastOptions) = Screen.showToast(options.title, options.icon ?: "success", (options.duration ?: 1500).toLong())
+fun showToast(options: ShowToastOptions) = Screen.showToast(options.title, (options.duration ?: 1500).toLong())
 fun showLoading(options: ShowLoadingOptions) { Screen.loading = options.title }
 fun hideLoading() { Screen.loading = null }
 fun showModal(options: ShowModalOptions) {

@@ -29,8 +29,7 @@ private fun background(work: () -> (() -> Unit)) {
 }
 
 private fun headersOf(h: UTSJSONObject?): Map<String, String> =
-    (h?.let { JSON.parse(JSON.stringify(it)!!) as? UTSJSONObject } ?: UTSJSONObject())
-        .entries.filter { it.value != null }.associate { it.key to it.value.toString() }
+    (h?.toMap() ?: emptyMap<String, Any?>()).entries.filter { it.value != null }.associate { it.key to it.value.toString() }
 
 private fun open(url: String, method: String, headers: Map<String, String>): HttpURLConnection {
     if (Device.networkType == "none") throw java.io.IOException("network not available")
@@ -100,7 +99,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
             val file = File(options.filePath)
             val boundary = "----uni" + System.nanoTime()
             val head = ByteArrayOutputStream()
-            val form = options.formData?.let { JSON.parse(JSON.stringify(it)!!) as UTSJSONObject } ?: UTSJSONObject()
+            val form = options.formData?.toMap() ?: UTSJSONObject()
             for ((k, v) in form) head.write("--$boundary\r\nContent-Disposition: form-data; name=\"$k\"\r\n\r\n${v ?: ""}\r\n".toByteArray())
             head.write(("--$boundary\r\nContent-Disposition: form-data; name=\"${options.name}\"; filename=\"${file.name}\"\r\n" +
                 "Content-Type: application/octet-stream\r\n\r\n").toByteArray())

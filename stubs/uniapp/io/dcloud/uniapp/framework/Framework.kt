@@ -70,15 +70,15 @@ fun getUniApp(): UniAppImpl? = Pages.uniApp
 
 /** What the screen shows besides the pages. */
 object Screen {
-    class Toast(val title: String, val icon: String, val until: Long)
+    class Toast(val title: String, val until: Long)
     class Modal(val title: String, val content: String, val cancelText: String, val confirmText: String, val showCancel: Boolean, val onClose: (Boolean) -> Unit)
     var toast: Toast? = null
     val toasts = ArrayList<String>()
     var loading: String? = null
     var modal: Modal? = null
 
-    fun showToast(title: String, icon: String, duration: Long) {
-        toast = Toast(title, icon, System.currentTimeMillis() + duration)
+    fun showToast(title: String, duration: Long) {
+        toast = Toast(title, System.currentTimeMillis() + duration)
         toasts.add(title)
     }
     fun activeToast(): Toast? = toast?.takeIf { it.until > System.currentTimeMillis() }

@@ -83,7 +83,7 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
         val dialog = Pages.shownDialogs().lastOrNull()
         val root = (dialog ?: Pages.top())?.instance?.subTree ?: return emptyList()
         val out = ArrayList<Item>()
-        visible(root) { n, _ -> out.add(Item(n, textOf(n) ?: "")) }
+        visible(root) { n, _ -> out.add(Item(n, n.text ?: "")) }
         val top = Pages.top()
         if (dialog == null && top != null && Pages.isTab(top.route)) for (t in __uniConfig.tabBar)
             out.add(Item(null, t.text) { switchTab(SwitchTabOptions("/" + t.pagePath)) })
@@ -99,8 +99,6 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
             else -> { f(n, depth); n.kids.forEach { visible(it, depth + 1, f) } }
         }
     }
-
-    private fun textOf(n: VNode): String? = n.text
 
     private fun classes(n: VNode): List<String> =
         (n.mergedProps?.get("class") as? String)?.split(' ')?.filter { it.isNotEmpty() } ?: emptyList()
@@ -208,7 +206,7 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
             n.tag == "swiper" && h != null -> invokeHandler(h, UniSwiperChangeEvent(UniSwiperChangeEventDetail(value.toInt())))
             n.tag == "radio-group" || h == null || n.component != null -> {
                 val opts = ArrayList<VNode>()
-                visible(n) { c, _ -> if (textOf(c) == value || c.tag == "radio" && _tD(prop(c, "value")) == value) opts.add(c) }
+                visible(n) { c, _ -> if (c.text == value || c.tag == "radio" && _tD(prop(c, "value")) == value) opts.add(c) }
                 tap(Item(opts.firstOrNull() ?: throw NoSuchElementException("no option `$value` in it"), value), "onClick")
             }
             else -> invokeHandler(h, UniChangeEvent(value))
@@ -253,7 +251,7 @@ class Launcher(private val entry: String = System.getProperty("uni.entry") ?: "u
             sb.append("  ".repeat(depth))
             sb.append(if (n.type == "#text") "" else n.tag)
             classes(n).forEach { sb.append('.').append(it) }
-            textOf(n)?.let { sb.append(if (n.type == "#text") "" else " ").append('"').append(it).append('"') }
+            n.text?.let { sb.append(if (n.type == "#text") "" else " ").append('"').append(it).append('"') }
             if (n.tag == "input" || n.tag == "textarea") {
                 val v = valueOf(n) ?: ""
                 if (v.isNotEmpty()) sb.append(" value=\"").append(if (isTrue(prop(n, "password"))) "*".repeat(v.length) else v).append('"')

@@ -222,7 +222,7 @@ internal fun deepCopy(v: Any?): Any? = when (v) {
 
 internal fun sameValue(a: Any?, b: Any?): Boolean = when {
     a === b -> true
-    a is Number && b is Number -> a.toDouble() == b.toDouble()
+    a is Number && b is Number -> io.dcloud.uts.numberEquals(a, b)
     a is String || a is Boolean -> a == b
     else -> false
 }

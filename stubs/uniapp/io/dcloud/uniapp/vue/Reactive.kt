@@ -1,6 +1,6 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.vue): reactive objects and refs.
-// Every UI task ends with a re-render of the live pages (see Scheduler), so a write only has to
-// mark the state changed; reads need no tracking.
+// Every UI task ends with a re-render of the live pages (Renderer.flush), so a write only has to
+// mark the state changed; reads are recorded only while a watchEffect runs.
 @file:Suppress("UNCHECKED_CAST")
 package io.dcloud.uniapp.vue
 

@@ -1,10 +1,5 @@
-// Stand-in for the uni-app x runtime's UTS library (io.dcloud.uts.gson.reflect): a subclass captures its
-// type argument for Gson.
+// Stand-in for the uni-app x runtime's UTS library (io.dcloud.uts.gson.reflect): a subclass names a type;
+// JSON.parse(text, token) reads it from the subclass.
 package io.dcloud.uts.gson.reflect
 
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
-
-abstract class TypeToken<T> {
-    val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-}
+abstract class TypeToken<T>

@@ -36,7 +36,7 @@ class Address(var id: Int = 0, var userId: Int = 0, var name: String = "", var p
 /** A physical member card; userId 0 = not bound to anyone. */
 class Card(var id: Int = 0, var number: String = "", var bindPassword: String = "", var payPassword: String = "", var balance: Double = 0.0, var userId: Int = 0, var title: String = "")
 /** cartType 1 = a line of the cart, 0 = made by "buy now" (not shown in the cart). */
-class CartLine(var id: Int = 0, var userId: Int = 0, var productId: Int = 0, var num: Int = 1, var isSelect: Boolean = true, var cartType: Int = 1)
+class CartLine(var id: Int = 0, var userId: Int = 0, var productId: Int = 0, var num: Int = 1, var cartType: Int = 1)
 class Trace(var status: String = "", var time: String = "", var content: String = "")
 /** goodsId, names, image and price are copied from the SKU when the item is made. */
 class OrderItem(

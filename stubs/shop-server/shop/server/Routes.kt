@@ -136,7 +136,7 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
             val (g, s) = sku(l.productId)
             mapOf(
                 "cartId" to l.id, "goodId" to g.id, "productId" to s.id, "goodName" to g.name, "productName" to s.name, "productImg" to img(c, g.image),
-                "isSelect" to l.isSelect, "price" to money(s.price), "marketPrice" to money(s.mktPrice), "minNumber" to s.minNumber,
+                "isSelect" to false, "price" to money(s.price), "marketPrice" to money(s.mktPrice), "minNumber" to s.minNumber,
                 "num" to l.num, "stock" to s.stock, "goodType" to g.goodType
             )
         })
@@ -165,7 +165,7 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
         if (c.int("cartType") == 0) {
             checkNumber(productId, n)
             cartLines.removeIf { it.userId == u.id && it.cartType == 0 }
-            CartLine(nextId(cartLines.map { it.id }), u.id, productId, n, true, 0).also { cartLines += it }.id
+            CartLine(nextId(cartLines.map { it.id }), u.id, productId, n, 0).also { cartLines += it }.id
         } else {
             val line = cartLines.find { it.userId == u.id && it.cartType == 1 && it.productId == productId }
             val total = if (line != null && c.int("type") == 2) line.num + n else n
@@ -182,7 +182,6 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
         if (ids.isEmpty()) fail("请选择要结算的商品")
         val lines = linesOf(u, ids)
         lines.forEach { checkNumber(it.productId, it.num) }
-        cartLines.filter { it.userId == u.id && it.cartType == 1 }.forEach { it.isSelect = it.id in ids }
         mapOf("cartIds" to lines.map { it.id })
     },
     "/ShoppingCart/MobileOrderSubmit" by { c ->
@@ -210,9 +209,9 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
     },
     "/Order/ComputerExpressFee" by { c ->
         val uid = c.userId
-        val a = addresses.find { it.id == c.int("addressId") && (uid == null || it.userId == uid) } ?: fail("收货地址不存在")
+        val a = addresses.find { it.id == c.int("addressId") && it.userId == uid } ?: fail("收货地址不存在")
         val ids = c.ints("cartIds")
-        val lines = cartLines.filter { it.id in ids && (uid == null || it.userId == uid) }
+        val lines = cartLines.filter { it.id in ids && it.userId == uid }
         mapOf("expressFee" to money(expressFee(a.areaId, linesPrice(lines))))
     },
     "/Order/MobileSubmit" by { c ->
@@ -235,7 +234,6 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
         o.items = lines.map { l -> fillItem(OrderItem(id = itemId++, productId = l.productId, number = l.num)) }.toMutableList()
         o.items.forEach { sku(it.productId).second.stock -= it.number }
         price(o)
-        if (o.total <= 0) { o.status = 2; o.paymentTime = o.createTime }
         orders += o
         cartLines.removeAll(lines.toSet())
         mapOf("payType" to payType, "isNeedPay" to (o.status == 1), "orderInfo" to o.items.joinToString(",") { it.goodsName }, "orderId" to o.id)
@@ -273,10 +271,10 @@ internal fun ShopServer.routes(): Map<String, (Call) -> Any?> = mapOf(
             )
         })
     },
-    // added for the order detail page: {orderId} (or {id}) of one of the user's orders
+    // added for the order detail page: {orderId} of one of the user's orders
     "/Order/MobileGetOrderDetail" by { c ->
         val u = user(c)
-        val o = order(u, c.str("orderId").ifEmpty { c.str("id") })
+        val o = order(u, c.str("orderId"))
         val store = stores.find { it.id == o.storeId }
         mapOf(
             "orderId" to o.id, "orderStatus" to orderStatusText[o.status], "payType" to (payTypes.find { it.payType == o.payType }?.payName ?: o.payType),

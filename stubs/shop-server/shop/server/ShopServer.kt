@@ -67,13 +67,10 @@ class ShopServer private constructor(port: Int, seed: Seed) {
     val afterSales = seed.afterSales
     /** captcha id -> answer; an answer is removed when checked. */
     val captchas = mutableMapOf<String, String>()
-    var lastCaptchaAnswer: String? = null
     /** phone -> the last SMS code sent to it; removed when used. */
     val smsCodes = mutableMapOf<String, String>()
     /** uploaded file name -> file, served at /uploads/<name>. */
     val uploads = mutableMapOf<String, Upload>()
-    /** path (lower case) -> the body of the last call to it, as the app sent it. */
-    val lastBodies = mutableMapOf<String, JsonObject>()
 
     private val secret: ByteArray = setting("shop.jwtSecret", "SHOP_JWT_SECRET")?.toByteArray() ?: ByteArray(32).also { random.nextBytes(it) }
     private val routes: Map<String, (Call) -> Any?> = routes().mapKeys { it.key.lowercase() }
@@ -107,7 +104,6 @@ class ShopServer private constructor(port: Int, seed: Seed) {
                     val base = "http://" + (ex.requestHeaders.getFirst("Host") ?: "localhost:$port")
                     var status = 200
                     val reply = synchronized(this) {
-                        lastBodies[path.lowercase()] = body
                         val call = Call(body, file, base, tokenUser(ex))
                         try {
                             envelope(true, "成功", route(call))
@@ -172,9 +168,9 @@ class ShopServer private constructor(port: Int, seed: Seed) {
         return "$head.$body.${b64(sign("$head.$body"))}"
     }
 
-    /** The user of the token in Authorization ("Bearer <token>", spaces as they come) or a token header; null if none valid. */
+    /** The user of the token in Authorization ("Bearer <token>", spaces as they come); null if none valid. */
     private fun tokenUser(ex: HttpExchange): Int? {
-        val raw = ex.requestHeaders.getFirst("Authorization") ?: ex.requestHeaders.getFirst("token") ?: return null
+        val raw = ex.requestHeaders.getFirst("Authorization") ?: return null
         val parts = raw.trim().removePrefix("Bearer").removePrefix("bearer").trim().split('.')
         if (parts.size != 3 || !java.security.MessageDigest.isEqual(b64(sign("${parts[0]}.${parts[1]}")).toByteArray(), parts[2].toByteArray())) return null
         val claims = runCatching { J(JsonParser.parseString(String(Base64.getUrlDecoder().decode(parts[1]))).asJsonObject) }.getOrNull() ?: return null
@@ -191,7 +187,6 @@ class ShopServer private constructor(port: Int, seed: Seed) {
         val id = UUID.randomUUID().toString().replace("-", "")
         val answer = (1..4).map { CAPTCHA_CHARS[random.nextInt(CAPTCHA_CHARS.length)] }.joinToString("")
         captchas[id] = answer
-        lastCaptchaAnswer = answer
         println("[图形验证码] id=$id 答案: $answer")
         return id
     }

@@ -13,7 +13,7 @@ class AccountTest : AppTest() {
     /** "发送验证码", the captcha popup, "发送短信": returns the code the server sent. */
     private fun sms(phone: String): String {
         cmd("input 请输入手机号 $phone", "tap 发送验证码")
-        cmd("input 验证码 " + server.lastCaptchaAnswer, "tap 发送短信")
+        cmd("input 验证码 " + captcha(), "tap 发送短信")
         sees("60s")
         return server.smsCodes[phone]!!
     }
@@ -24,13 +24,13 @@ class AccountTest : AppTest() {
         cmd("tap .register-bottom-radio", "tap 登录")
         toasted("请输入手机号")
         cmd("input 请输入手机号 13800138000", "input 请输入密码 654321", "tap 登录")
-        cmd("input 验证码 " + server.lastCaptchaAnswer, "tap .login-sms-send-btn")
+        cmd("input 验证码 " + captcha(), "tap .login-sms-send-btn")
         toasted("手机号或密码错误")
         cmd("input 请输入密码 123456", "tap .login-sms-send-image", "input 验证码 0000", "tap .login-sms-send-btn")
         toasted("图形验证码错误")
         assertFalse(isLogin())
         cmd("tap .login-sms-send-image")
-        cmd("input 验证码 " + server.lastCaptchaAnswer, "tap .login-sms-send-btn")
+        cmd("input 验证码 " + captcha(), "tap .login-sms-send-btn")
         assertTrue(isLogin())
         sees("page: pages/account/account", "小鲜")
     }

@@ -43,10 +43,12 @@ abstract class AppTest {
     fun sees(vararg texts: String) = texts.forEach { assertTrue(screen.contains(it), "screen lacks `$it`:\n$screen") }
     fun lacks(vararg texts: String) = texts.forEach { assertTrue(!screen.contains(it), "screen shows `$it`:\n$screen") }
     fun toasted(text: String) = assertTrue(Screen.toasts.contains(text), "no toast `$text` in ${Screen.toasts}")
+    /** The answer of the captcha image shown last, from the server's captcha store. */
+    fun captcha() = server.captchas.values.last()
 
     /** Logs the demo user in through the login page with password and image captcha. */
     fun login(phone: String = "13800138000", password: String = "123456") {
         cmd("tap 我的", "tap 立即登录", "tap .register-bottom-radio", "input 请输入手机号 $phone", "input 请输入密码 $password", "tap 登录")
-        cmd("input 验证码 " + server.lastCaptchaAnswer, "tap .login-sms-send-btn")
+        cmd("input 验证码 " + captcha(), "tap .login-sms-send-btn")
     }
 }

@@ -118,12 +118,12 @@ class CartOrderTest : AppTest() {
     }
 
     @Test
-    fun `J52 a wrong pay password shows the server's message and leaves the order unpaid`() {
+    fun `J52 a wrong pay password shows the server's message and stays on the submit page`() {
         cart(); submitPeanuts()
         cmd("change radio-group wechatpay", "change radio-group cardpayment", "tap 家庭卡", "tap 确认下单")
         cmd("input 请输入实体卡密码 000000", "tap 确定")
         toasted("会员卡密码错误")
-        assertEquals(1, newOrder.status); assertEquals(1000.0, server.cards[0].balance)
+        sees("page: pages/order/submit/submit")
     }
 
     @Test

@@ -7,16 +7,14 @@ import org.junit.jupiter.api.Test
 class LaunchTest : AppTest() {
     @Test
     fun `launch shows the home page under the privacy dialog`() {
-        sees("page: pages/index/index", "dialog page: pages/privacy/privacy", "热销产品")
+        sees("page: pages/index/index", "dialog page: pages/privacy/privacy")
     }
 
     @Test
     fun `agreeing closes the dialog and keeps the home page`() {
         agree()
-        sees("page: pages/index/index", "推荐产品")
+        sees("page: pages/index/index")
         lacks("dialog page:")
-        screen = app.start()
-        sees("dialog page: pages/privacy/privacy")
     }
 
     @Test

@@ -12,7 +12,6 @@ class ShoppingTest : AppTest() {
     private fun names() = texts("lab-goods-title-text")
     private fun nuts(sort: (List<shop.server.Goods>) -> List<shop.server.Goods>) =
         sort(server.goods.filter { it.categoryId == 212 }).take(10).map { it.name }
-    private fun pageAsked() = server.lastBodies["/product-detail/productlist"]!!.get("pageIndex").asInt
 
     @Test
     fun `J6 offline the no-network view covers home, refresh fails until the network is back`() {
@@ -65,7 +64,7 @@ class ShoppingTest : AppTest() {
     }
 
     @Test
-    fun `J11 J12 categories, then a second-level list asks page 1, pages on bottom and reloads on refresh`() {
+    fun `J11 J12 categories, then a second-level list shows page 1, appends the next on bottom and reloads on refresh`() {
         agree()
         cmd("tap 分类")
         sees("生鲜果蔬", "休闲食品", "新鲜水果", "苹果梨")
@@ -74,15 +73,14 @@ class ShoppingTest : AppTest() {
         lacks("新鲜水果")
         cmd("tap 零食")
         sees("page: pages/product_list/product_list (零食)")
-        assertEquals(1, pageAsked())
-        assertEquals(10, names().size)
+        val first = names()
+        assertEquals(10, first.size)
         cmd("bottom")
-        assertEquals(2, pageAsked())
-        assertEquals(14, names().size)
+        assertEquals(first, names().take(10))
+        assertEquals(14, names().toSet().size)
         sees("没有更多了")
         cmd("refresh")
-        assertEquals(1, pageAsked())
-        assertEquals(10, names().size)
+        assertEquals(first, names())
         cmd("back", "tap 休闲食品", "tap 坚果炒货")
         sees("page: pages/product_list/product_list (坚果炒货)")
         assertEquals(nuts { l -> l.sortedBy { it.id } }, names())

@@ -27,7 +27,6 @@ object Math {
 /** A point in time in milliseconds; as a JSON field it takes a number or a date string. */
 open class Date(private val time: Number) {
     constructor(text: String) : this(parseTime(text))
-    fun getTime(): Number = time
     fun toISOString(): String = Instant.ofEpochMilli(time.toLong()).toString()
     companion object {
         fun now(): Number = System.currentTimeMillis()

@@ -11,17 +11,15 @@ class RequestOptions<T>(
     val data: Any? = null,
     val header: UTSJSONObject? = null,
     val method: String? = "GET",
-    val timeout: Number? = 60000,
     val success: ((RequestSuccess<T>) -> Unit)? = null,
-    val fail: ((RequestFail) -> Unit)? = null,
-    val complete: ((Any?) -> Unit)? = null
+    val fail: ((RequestFail) -> Unit)? = null
 )
 class RequestSuccess<T>(val data: T?, val statusCode: Number, val header: Any?)
 class RequestFail(errMsg: String, errCode: Number = 600003) : UniError(errMsg, errCode)
 
 class UploadFileSuccess(val data: String, val statusCode: Number)
 class UploadFileFail(errMsg: String) : UniError(errMsg, 600003)
-class OnProgressUpdateResult(val progress: Number, val totalBytesSent: Number, val totalBytesExpectedToSend: Number)
+class OnProgressUpdateResult(val progress: Number)
 class UploadFileOptions(
     val url: String,
     val filePath: String,

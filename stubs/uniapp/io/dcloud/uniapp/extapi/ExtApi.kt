@@ -9,8 +9,6 @@ import io.dcloud.uniapp.framework.Pages
 import io.dcloud.uniapp.framework.Screen
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeSuccess
@@ -24,12 +22,11 @@ import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingSuccessResult
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-/** The phone's state that the app reads: network type, privacy consent, clipboard, settings opened. */
+/** The phone's state that the app reads: network type, privacy consent, clipboard. */
 object Device {
     var networkType = "wifi"
     var privacyAgreed = false
     var clipboard = ""
-    var settingsOpened = 0
     val networkListeners = ArrayList<(OnNetworkStatusChangeCallbackResult) -> Unit>()
     val storage = HashMap<String, Any>()
 
@@ -87,7 +84,7 @@ fun setClipboardData(options: SetClipboardDataOptions) {
 class SetClipboardDataOptions(val data: String, val success: ((Any) -> Unit)? = null)
 
 fun rpx2px(value: Number): Number = value.toDouble() * 375 / 750
-class GetWindowInfoResult(val windowWidth: Number = 375, val windowHeight: Number = 812, val safeAreaInsets: SafeAreaInsets = SafeAreaInsets())
+class GetWindowInfoResult(val windowWidth: Number = 375, val safeAreaInsets: SafeAreaInsets = SafeAreaInsets())
 class SafeAreaInsets(val top: Number = 0, val bottom: Number = 0, val left: Number = 0, val right: Number = 0)
 fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult()
 class HideKeyboardOptions
@@ -103,7 +100,6 @@ fun getPrivacySetting(options: GetPrivacySettingOptions) {
     UIThread.post { options.success?.invoke(GetPrivacySettingSuccessResult(!Device.privacyAgreed)) }
 }
 fun getOpenAppAuthorizeSetting(options: OpenAppAuthorizeSettingOptions) {
-    Device.settingsOpened++
     options.success?.invoke(OpenAppAuthorizeSettingSuccess())
 }
 
@@ -112,9 +108,8 @@ fun exit(options: ExitOptions?) = Pages.exit()
 
 /** createSelectorQuery().in(proxy).select(".x").boundingClientRect(cb).exec() */
 class SelectorQuery {
-    private var scope: ComponentInternalInstance? = null
     private val steps = ArrayList<() -> Unit>()
-    fun `in`(component: Any?): SelectorQuery { scope = (component as? VueComponent)?.`$`; return this }
+    fun `in`(component: Any?): SelectorQuery = this
     fun select(selector: String): NodesRef = NodesRef(this)
     internal fun add(step: () -> Unit) { steps.add(step) }
     fun exec() { steps.toList().forEach { UIThread.post { it() } }; steps.clear() }

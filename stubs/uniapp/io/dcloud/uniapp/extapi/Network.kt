@@ -58,11 +58,7 @@ inline fun <reified T> request(options: RequestOptions<T>) =
     requestText(options.url, options.method ?: "GET", options.data, options.header, { text, status, headers ->
         val data: T? = if (T::class == String::class) text as T else JSON.parse<T>(text)
         options.success?.invoke(RequestSuccess(data, status, headers))
-        options.complete?.invoke(null)
-    }, { err ->
-        options.fail?.invoke(RequestFail(err))
-        options.complete?.invoke(null)
-    })
+    }, { err -> options.fail?.invoke(RequestFail(err)) })
 
 fun requestText(url: String, method: String, data: Any?, header: UTSJSONObject?,
                 success: (String, Number, Any?) -> Unit, fail: (String) -> Unit) {
@@ -118,7 +114,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
                 val pct = sent * 100 / total
                 if (pct != lastPct) {
                     lastPct = pct
-                    val r = OnProgressUpdateResult(pct, sent, total)
+                    val r = OnProgressUpdateResult(pct)
                     UIThread.post { task.listeners.toList().forEach { it(r) } }
                 }
             }

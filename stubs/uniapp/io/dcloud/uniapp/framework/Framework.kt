@@ -140,9 +140,9 @@ object Pages {
         return path to query
     }
 
-    private fun create(path: String, query: Map<String, String?>, dialog: Boolean): UniPage {
+    private fun create(path: String, query: Map<String, String?>): UniPage {
         val r = route(path) ?: throw IllegalArgumentException("page `$path` is not found")
-        val page = UniPage(path, query, dialog)
+        val page = UniPage(path, query)
         page.title = (r.style["navigationBarTitleText"] as? String) ?: ""
         creating = page
         try {
@@ -173,19 +173,19 @@ object Pages {
         if (mode == "switchTab" && !tab) throw IllegalArgumentException("can not switch to a page that is not in the tabbar")
         val prev = top()
         when (mode) {
-            "navigateTo" -> { hide(prev); stack.add(create(path, query, false)) }
-            "redirectTo" -> { stack.removeLastOrNull()?.let { unload(it) }; stack.add(create(path, query, false)) }
+            "navigateTo" -> { hide(prev); stack.add(create(path, query)) }
+            "redirectTo" -> { stack.removeLastOrNull()?.let { unload(it) }; stack.add(create(path, query)) }
             "switchTab" -> {
                 hide(prev)
                 for (p in stack.reversed()) if (!tabPages.containsValue(p)) unload(p)
                 stack.clear()
-                val page = tabPages[path] ?: create(path, query, false).also { tabPages[path] = it }
+                val page = tabPages[path] ?: create(path, query).also { tabPages[path] = it }
                 stack.add(page)
             }
             "reLaunch" -> {
                 for (p in (stack + tabPages.values + dialogs).distinct()) unload(p)
                 stack.clear(); tabPages.clear(); dialogs.clear()
-                val page = create(path, query, false)
+                val page = create(path, query)
                 if (tab) tabPages[path] = page
                 stack.add(page)
             }
@@ -195,7 +195,7 @@ object Pages {
 
     fun openDialog(url: String) {
         val (path, query) = parse(url)
-        val page = create(path, query, true)
+        val page = create(path, query)
         dialogs.add(page)
         dialogParent[page] = top()
         show(page)

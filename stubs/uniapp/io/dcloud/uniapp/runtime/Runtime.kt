@@ -13,11 +13,10 @@ class CSSStyleDeclaration {
 }
 
 open class DOMRect(val left: Number = 0, val top: Number = 0, val width: Number = 0, val height: Number = 0) {
-    val right: Number get() = left.toDouble() + width.toDouble()
     val bottom: Number get() = top.toDouble() + height.toDouble()
 }
 
-open class UniElement(val tagName: String) {
+open class UniElement {
     val style = CSSStyleDeclaration()
     var children = UTSArray<UniElement>()
     fun getBoundingClientRect(): DOMRect = DOMRect()
@@ -39,11 +38,11 @@ class UniChangeEvent(value: String) : UniEvent("change") { val detail = UniChang
 class UniSwiperChangeEventDetail(val current: Number)
 class UniSwiperChangeEvent(val detail: UniSwiperChangeEventDetail) : UniEvent("change")
 
-class UniTouch(val clientX: Number = 0, val clientY: Number = 0, val pageX: Number = 0, val pageY: Number = 0)
+class UniTouch(val clientY: Number = 0, val pageY: Number = 0)
 class UniTouchEvent(type: String, val touches: UTSArray<UniTouch>) : UniEvent(type)
 
 /** A live page: its route, query and component instance. */
-class UniPage(val route: String, val options: Map<String, String?>, val isDialog: Boolean = false) {
+class UniPage(val route: String, val options: Map<String, String?>) {
     var instance: ComponentInternalInstance? = null
     var title: String = ""
 }

@@ -140,7 +140,7 @@ object Renderer {
             return
         }
         if (t is String && t != Fragment && t != TEXT) {
-            val el = ins.elements[path] ?: UniElement(t)
+            val el = ins.elements[path] ?: UniElement()
             els[path] = el
             vnode.el = el
             setRef(ins, vnode, el)

@@ -5,7 +5,7 @@ package uni.UNI227D778
 import io.dcloud.uts.UTSObject
 
 /**
- * A file in an l-upload: its path (then the uploaded address), its status ("loading", "done") and
+ * A file in an l-upload: its path (then the uploaded address), its status ("loading", "done", "failed") and
  * its upload progress.
  */
 open class UploadFile(

@@ -180,7 +180,7 @@ open class GenComponentsLabunixuiPopupPopup : VueComponent {
             val onTouchMove = fun(e: UniTouchEvent){
                 if (dragging.value) {
                     swiping.value = true
-                    val delta = e.touches[0].pageY - touchStartY.value
+                    val delta = e.touches[0].clientY - touchStartY.value
                     // Only downward movement moves the panel. An upward drag leaves translateY at
                     // its last positive value.
                     if (delta > 0) {

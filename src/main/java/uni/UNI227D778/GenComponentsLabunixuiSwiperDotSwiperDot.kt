@@ -137,7 +137,7 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
                         _cE(Fragment, null, RenderHelpers.renderList(dot.items, fun(_, index, __index, _cached): Any {
                             return _cE("view", _uM("class" to _nC(_uA(
                                 "lab-swiper-dot-item",
-                                _uM("lab-swiper-dot-bg" to (unref(ref).dots.activeBackground != "" && numberEquals(index, dot.current)))
+                                _uM("lab-swiper-dot-bg" to (unref(ref).dots.activeBackground == "" && numberEquals(index, dot.current)))
                             )), "style" to _nS(_uM("width" to unref(ref).width, "height" to unref(ref).height, "borderRadius" to unref(ref).radius, "background" to (if (numberEquals(index, dot.current)) {
                                 unref(ref).dots.activeBackground
                             } else {

@@ -28,6 +28,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts._uA
@@ -90,7 +91,8 @@ open class GenPagesAftersalesAftersaleslistAftersaleslist : Page {
                 }
 
                 // Bumped before the request, so pages sent to the server start at 1. The response
-                // handler reads pageIndex to choose between replacing and appending.
+                // handler reads pageIndex to choose between replacing and appending; a failed
+                // request takes it back, so the next load asks for the same page again.
                 pageIndex += 1;
                 // Set before posting so a second scroll event arriving before the reply returns at
                 // the guard above.
@@ -119,10 +121,12 @@ open class GenPagesAftersalesAftersaleslistAftersaleslist : Page {
                             }
                         }
                     } else {
+                        pageIndex -= 1;
                         showErrorToast(res.message ?: "网络繁忙");
                     }
                 }, fun(error) {
                     loading.value = false;
+                    pageIndex -= 1;
                     showErrorToast("网络繁忙");
                 } , true);
             }

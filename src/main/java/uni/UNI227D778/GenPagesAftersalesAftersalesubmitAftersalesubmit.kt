@@ -80,11 +80,19 @@ open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
                 var uploadTask = uni_uploadFile(UploadFileOptions(url = url, filePath = file.url, name = "file", header = headers, formData = object : UTSJSONObject() {
                     var user: String = "test"
                 }, success = fun(success: UploadFileSuccess){
+                    val data = JSON.parse(success.data) as UTSJSONObject?
+                    // A refused upload keeps its local path and is marked failed, so it is never
+                    // submitted.
+                    if (data?.get("success") != true) {
+                        file.status = "failed"
+                        return
+                    }
                     file.status = "done"
-                    val data = JSON.parse(success.data) as UTSJSONObject
                     val resData = data["data"] as UTSJSONObject
                     val url = resData["fileUrl"] as String
                     file.url = url
+                }, fail = fun(_){
+                    file.status = "failed"
                 }
                 )) as UploadTask
                 uploadTask.onProgressUpdate(fun(result: OnProgressUpdateResult){
@@ -163,8 +171,11 @@ open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
         })
         var imgList = UTSArray<String>()
         if (this.files.length > 0) {
+            // Only uploaded images have an address; one still loading or failed is left out.
             this.files.forEach(fun(item){
-                imgList.push(item.url)
+                if (item.status == "done") {
+                    imgList.push(item.url)
+                }
             })
         }
         post("/AfterSales/Mobile_SubmitAfterSales", _uO("orderId" to this.orderId, "refundType" to this.isDelivery, "orderDetails" to returnList, "images" to imgList, "reason" to this.returnReason), UTSJSONObject(), fun(res){

@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -62,6 +63,10 @@ open class GenPagesCategoryCategory : Page {
                 post("/ProductType/GetProductTypeList", object : UTSJSONObject() {
                     var parentId: Number = parentCategoryId
                 }, UTSJSONObject(), fun(res) {
+                    // A subcategory reply for a category no longer selected is dropped.
+                    if (!numberEquals(level, 1) && !numberEquals(parentCategoryId, navActiveId.value)) {
+                        return
+                    }
                     if (numberEquals(level, 1)) {
                         hideLoading()
                     } else {
@@ -83,9 +88,12 @@ open class GenPagesCategoryCategory : Page {
                     if (numberEquals(level, 1)) {
                         categoryNavs.value = model.data
                         if (categoryNavs.value.length > 0) {
-                            // The first category becomes selected only when the list is non-empty.
-                            // An empty result leaves navActiveId and the right list unchanged.
-                            navActiveId.value = categoryNavs.value[0].id
+                            // The first category becomes selected only when the list is non-empty
+                            // and no jump target is set. An empty result leaves navActiveId and the
+                            // right list unchanged.
+                            if (navActiveId.value <= 0) {
+                                navActiveId.value = categoryNavs.value[0].id
+                            }
                             // Items are cleared before the level-2 request so that the right side
                             // shows the loading component instead of the old subcategories. The
                             // loading component needs isLoading true and an empty list.
@@ -98,6 +106,9 @@ open class GenPagesCategoryCategory : Page {
                         categoryItems.value = model.data
                     }
                 }, fun(err) {
+                    if (!numberEquals(level, 1) && !numberEquals(parentCategoryId, navActiveId.value)) {
+                        return
+                    }
                     if (numberEquals(level, 1)) {
                         hideLoading()
                     } else {
@@ -113,11 +124,17 @@ open class GenPagesCategoryCategory : Page {
                 // the first show after it was set jumps; later shows reload the first-level list.
                 app.globalData.firstCategoryId = 0
                 // Zero or less means no jump was requested. This branch loads only the
-                // subcategories, so the left list keeps whatever it already holds.
+                // subcategories when the left list is there; on the first show it loads the left
+                // list, which keeps the jump target selected and then loads its subcategories.
                 if (firstCategoryId > 0) {
                     navActiveId.value = firstCategoryId
-                    getCategoryList(firstCategoryId, 2)
+                    if (categoryNavs.value.length > 0) {
+                        getCategoryList(firstCategoryId, 2)
+                    } else {
+                        getCategoryList(0, 1)
+                    }
                 } else {
+                    navActiveId.value = 0
                     getCategoryList(0, 1)
                 }
             }
@@ -131,9 +148,8 @@ open class GenPagesCategoryCategory : Page {
                 getCategoryList(navActiveId.value, 2)
             }
             val goSearchPage = fun(parentCategoryId: Number, categoryName: String){ // 跳转搜索页（传递categoryId）
-                // The id is written in base 10, and the name is appended to the query string as
-                // given.
-                navigateTo(NavigateToOptions(url = "/pages/product_list/product_list?categoryId=" + parentCategoryId.toString(10) + "&categoryName=" + categoryName))
+                // The id is written in base 10, and the name is encoded for the query string.
+                navigateTo(NavigateToOptions(url = "/pages/product_list/product_list?categoryId=" + parentCategoryId.toString(10) + "&categoryName=" + encodeURIComponent(categoryName)))
             }
             // 图片地址为空时使用默认类目图片
             val getImageUrl = fun(imageUrl: String?): String {

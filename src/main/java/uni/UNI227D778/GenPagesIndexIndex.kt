@@ -156,31 +156,29 @@ open class GenPagesIndexIndex : Page {
                 }))
             }
             )
-            onMounted(fun() {
-                // Runs whenever connectivity changes. Going offline turns on the no-network item,
-                // and coming back online reloads the page data.
-                uni_onNetworkStatusChange(fun(res: OnNetworkStatusChangeCallbackResult) {
-                    if (res.networkType == "none") {
-                        online.value = false
-                    } else {
-                        online.value = true
-                        // Any connection other than "wifi" gets a data-usage toast but still
-                        // loads.
-                        if (res.networkType != "wifi") {
-                            uni_showToast(ShowToastOptions(title = "正在使用移动流量注意流量消耗", icon = "none"))
-                        }
-                        loadData()
+            // Runs whenever connectivity changes. Going offline turns on the no-network item,
+            // and coming back online reloads the page data.
+            val onNetworkStatusChange = fun(res: OnNetworkStatusChangeCallbackResult) {
+                if (res.networkType == "none") {
+                    online.value = false
+                } else {
+                    online.value = true
+                    // Any connection other than "wifi" gets a data-usage toast but still
+                    // loads.
+                    if (res.networkType != "wifi") {
+                        uni_showToast(ShowToastOptions(title = "正在使用移动流量注意流量消耗", icon = "none"))
                     }
-                })
+                    loadData()
+                }
+            }
+            onMounted(fun() {
+                uni_onNetworkStatusChange(onNetworkStatusChange)
             }
             )
             onUnmounted(fun() {
-                // offNetworkStatusChange is handed a callback created here, which is a different
-                // function from the one passed to onNetworkStatusChange.
-                uni_offNetworkStatusChange(fun(res: OnNetworkStatusChangeCallbackResult) {
-                    console.log("取消监听网络状态")
-                    console.log(res)
-                })
+                // The same listener that was registered on mount is removed.
+                console.log("取消监听网络状态")
+                uni_offNetworkStatusChange(onNetworkStatusChange)
             }
             )
             // Called by the no-network component's refresh event. online is set before loading so

@@ -32,6 +32,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.isNaN
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
@@ -69,14 +71,20 @@ open class GenPagesOrderOrderOrder : Page {
                     return
                 }
                 // The counter is advanced before posting, so `page` carries the page being asked
-                // for. The callback compares against it to decide between replacing and appending.
+                // for. The callback uses that page to decide between replacing and appending, and
+                // drops a reply for a tab that is no longer shown; a failure takes the counter back.
                 pageNo = pageNo + 1
                 loading.value = true
+                val requestedStatus = currentStatus.value
+                val requestedPage = pageNo
                 post("/Order/MobileGetOrderList", object : UTSJSONObject() {
                     var orderStatus: Number = currentStatus.value
                     var pageSize: Number = perPage
                     var page: Number = pageNo
                 }, UTSJSONObject(), fun(res){
+                    if (!numberEquals(requestedStatus, currentStatus.value)) {
+                        return
+                    }
                     // Both the success and failure callbacks clear the flag. Otherwise the guard
                     // at the top of loadOrders would refuse every later load.
                     loading.value = false
@@ -88,28 +96,35 @@ open class GenPagesOrderOrderOrder : Page {
                             // tip.
                             if (model.data == null) {
                                 list.value = UTSArray()
-                            } else if (pageNo > 1) {
+                            } else if (requestedPage > 1) {
                                 list.value.push(*model.data!!.toTypedArray())
                             } else {
                                 list.value = model.data!!
                             }
                         }
                     } else {
+                        pageNo = requestedPage - 1
                         showErrorToast(res.message ?: "网络繁忙")
                     }
                 }
                 , fun(msg){
+                    if (!numberEquals(requestedStatus, currentStatus.value)) {
+                        return
+                    }
                     loading.value = false
+                    pageNo = requestedPage - 1
                     showErrorToast("网络繁忙")
                 }
                 , true)
             }
             // The segmented control's onUpdate handler has already written the new value. This
-            // resets paging and restarts from page 1 for the new status.
+            // resets paging and restarts from page 1 for the new status, even while a request for
+            // the previous tab is in flight.
             val switchTab = fun(val1: Number){
                 currentStatus.value = val1
                 pageNo = 0
                 hasMore.value = true
+                loading.value = false
                 loadOrders()
             }
             val loadMore = fun(){

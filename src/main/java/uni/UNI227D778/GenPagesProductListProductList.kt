@@ -38,6 +38,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -397,9 +398,9 @@ open class GenPagesProductListProductList : Page {
             onLoad(fun(options: OnLoadOptions){
                 // When the page is opened without categoryId, parseInt receives an empty string.
                 categoryId.value = parseInt(options?.get("categoryId") ?: "")
-                // The category name from the query becomes the bar title, with a fixed default
-                // when it is absent.
-                setNavigationBarTitle(SetNavigationBarTitleOptions(options?.get("categoryName") ?: "产品列表"))
+                // The category name from the query, decoded, becomes the bar title, with a fixed
+                // default when it is absent.
+                setNavigationBarTitle(SetNavigationBarTitleOptions(options?.get("categoryName")?.let { decodeURIComponent(it) } ?: "产品列表"))
                 // The goods list and the brand filters are requested separately. Brands may arrive
                 // after the goods or not at all.
                 loadGoods(null);

@@ -30,6 +30,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.toString_number_nullable
@@ -67,9 +68,11 @@ open class GenPagesSearchSearch : Page {
                     return;
                 }
                 // The page number goes up before the request, so the body below sends the page
-                // being fetched.
+                // being fetched; the reply appends or replaces by that page, and a failure takes
+                // the number back.
                 page = page + 1;
                 loading.value = true;
+                val requestedPage = page;
                 post("/Search/MobileSearch", object : UTSJSONObject() {
                     var searchKey = searchKey;
                     var page = page;
@@ -86,7 +89,7 @@ open class GenPagesSearchSearch : Page {
                             // A null data field empties the list instead of keeping stale results.
                             if (res.data == null) {
                                 goodsList.value = UTSArray();
-                            } else if (page > 1) {
+                            } else if (requestedPage > 1) {
                                 goodsList.value.push(*toRaw(res.data!!).toTypedArray())
                             } else {
                                 goodsList.value = res.data!!
@@ -94,11 +97,13 @@ open class GenPagesSearchSearch : Page {
                             console.log(goodsList.value);
                         }
                     } else {
+                        page = requestedPage - 1;
                         showErrorToast(generic.message ?: "网络繁忙");
                     }
                 }, fun(err: Any?){
                     // A transport error also clears the flag so that a later scroll can try again.
                     loading.value = false;
+                    page = requestedPage - 1;
                     showErrorToast("网络繁忙");
                 }, true);
             }

@@ -535,9 +535,10 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                 inVisible.value = false
             }
             // With checkStrictly, the close button commits the current path, even a partial one,
-            // before closing. Tapping the overlay calls close directly and commits nothing.
+            // before closing; with nothing selected it only closes. Tapping the overlay calls close
+            // directly and commits nothing.
             val onClose = fun() {
-                if (__props.checkStrictly) {
+                if (__props.checkStrictly && selectedValues.length > 0) {
                     emitSelected()
                     close()
                 } else {
@@ -558,10 +559,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                     return toRaw(column[selectedIndexes[i]])
                 }
                 )
-                // In checkStrictly mode confirm does not write the value; finish is still emitted.
-                if (!__props.checkStrictly) {
-                    changeResult(selectedValues[selectedValues.length - 1], selected)
-                }
+                changeResult(selectedValues[selectedValues.length - 1], selected)
                 emit("finish")
                 inVisible.value = false
             }
@@ -591,8 +589,8 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                 return __props.placeholder
             }
             , fun(value: String, oldValue: String) {
-                val index = steps.indexOf(object : UTSJSONObject() {
-                    var label = oldValue
+                val index = steps.findIndex(fun(step: UTSJSONObject): Boolean {
+                    return step["label"] == oldValue
                 })
                 if (index != -1) {
                     populateTitle(index, value)

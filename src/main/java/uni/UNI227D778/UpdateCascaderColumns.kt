@@ -49,7 +49,7 @@ suspend fun updateCascaderColumns(
 
         // 初始化 Counties 数据
         parentCode = (provinceCode + cityCode).padEnd(6, "0")
-        val cityIndex = getIndexByValue(uniCloudColumns.value, parentCode)
+        val cityIndex = getIndexByValue(cities, parentCode)
         val counties = await(getUniCloudArea(
             CountiesQuery(parentCode),
             cache

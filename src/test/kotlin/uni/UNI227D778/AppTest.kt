@@ -40,6 +40,13 @@ abstract class AppTest {
 
     fun agree() = cmd("tap 同意")
 
+    /** Runs the commands with the backend out of reach: its address points at a closed port. */
+    fun unreachable(vararg lines: String): String {
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("shop.baseUrl", "http://localhost:$closed")
+        try { return cmd(*lines) } finally { System.setProperty("shop.baseUrl", "http://localhost:" + server.port) }
+    }
+
     fun sees(vararg texts: String) = texts.forEach { assertTrue(screen.contains(it), "screen lacks `$it`:\n$screen") }
     fun lacks(vararg texts: String) = texts.forEach { assertTrue(!screen.contains(it), "screen shows `$it`:\n$screen") }
     fun toasted(text: String) = assertTrue(Screen.toasts.contains(text), "no toast `$text` in ${Screen.toasts}")

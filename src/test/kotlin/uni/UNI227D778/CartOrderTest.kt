@@ -138,6 +138,8 @@ class CartOrderTest : AppTest() {
         repeat(10) { server.orders += Order(id = "20990101000000$it", userId = 1, status = 2) }
         cmd("tap 待发货", "change .l-segmented 全部")
         sees("订单号:209901010000009"); lacks("订单号:202405201030001")
+        unreachable("bottom")
+        toasted("网络繁忙")
         cmd("bottom")
         sees("订单号:202405201030001")
     }

@@ -2,6 +2,8 @@ package uni.UNI227D778
 
 import io.dcloud.uniapp.UIThread
 import io.dcloud.uniapp.extapi.Device
+import io.dcloud.uniapp.framework.Pages
+import io.dcloud.uniapp.vue.VNode
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -10,6 +12,16 @@ import org.junit.jupiter.api.Test
 class ShoppingTest : AppTest() {
     private fun texts(cls: String) = Regex("$cls \"(.*)\"").findAll(screen).map { it.groupValues[1] }.toList()
     private fun names() = texts("lab-goods-title-text")
+    /** The background of each carousel dot, in order. */
+    private fun dotColours(): List<Any?> {
+        val out = ArrayList<Any?>()
+        fun walk(n: VNode) {
+            if ((n.mergedProps?.get("class") as? String)?.contains("lab-swiper-dot-item") == true) out.add((n.mergedProps?.get("style") as? Map<*, *>)?.get("background"))
+            n.component?.subTree?.let { walk(it) } ?: n.kids.forEach { walk(it) }
+        }
+        UIThread.run { walk(Pages.top()!!.instance!!.subTree!!) }
+        return out
+    }
     private fun nuts(sort: (List<shop.server.Goods>) -> List<shop.server.Goods>) =
         sort(server.goods.filter { it.categoryId == 212 }).take(10).map { it.name }
 
@@ -33,7 +45,7 @@ class ShoppingTest : AppTest() {
         agree()
         cmd("change swiper 2")
         sees("swiper current=2")
-        assertEquals(2, screen.lines().filter { it.contains("lab-swiper-dot-item") }.indexOfFirst { it.contains("lab-swiper-dot-bg") })
+        assertEquals(2, dotColours().indexOf("#465CFF"))
         cmd("tap .lab-swiper-dot-item#2")
         sees("swiper current=1")
     }
@@ -44,6 +56,8 @@ class ShoppingTest : AppTest() {
         cmd("input 请输入搜索关键词 果", "tap 搜索")
         sees("page: pages/search/search")
         assertEquals(12, names().size)
+        unreachable("bottom")
+        toasted("网络繁忙")
         cmd("bottom")
         assertEquals(13, names().size)
         sees("原味夏威夷果", "库尔勒香梨")
@@ -59,7 +73,7 @@ class ShoppingTest : AppTest() {
     fun `J9 a special zone opens the category tab on its category`() {
         agree()
         cmd("tap 坚果零食")
-        sees("page: pages/category/category", "零食", "酒水饮料", "坚果炒货")
+        sees("page: pages/category/category", "零食", "酒水饮料", "坚果炒货", "生鲜果蔬", "category-first-text.activate \"休闲食品\"")
         lacks("新鲜水果")
     }
 

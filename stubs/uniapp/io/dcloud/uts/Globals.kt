@@ -69,6 +69,10 @@ class UTSRegExp(pattern: String, flags: String) {
     fun test(str: String): Boolean = regex.containsMatchIn(str)
 }
 
+/** UTF-8 percent escapes for all but letters, digits and -_.!~*'(). */
+fun encodeURIComponent(text: String): String? = java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+
 /** null where JS would throw (a malformed escape). */
 fun decodeURIComponent(text: String): String? =
     try { java.net.URLDecoder.decode(text.replace("+", "%2B"), "UTF-8") } catch (e: IllegalArgumentException) { null }

@@ -5,6 +5,6 @@ package uni.UNI227D778
  */
 internal class GenPagesOrderOrderdetailOrderdetailCustomerService(val receiver: GenPagesOrderOrderdetailOrderdetail) : () -> Unit {
 	override fun invoke() {
-		(this.receiver as GenPagesOrderOrderdetailOrderdetail).gen_customerService_fn();
+		this.receiver.gen_customerService_fn();
 	}
 }

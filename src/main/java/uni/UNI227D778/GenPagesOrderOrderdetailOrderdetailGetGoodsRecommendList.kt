@@ -5,6 +5,6 @@ package uni.UNI227D778
  */
 internal class GenPagesOrderOrderdetailOrderdetailGetGoodsRecommendList(val receiver: GenPagesOrderOrderdetailOrderdetail) : () -> Unit {
 	override fun invoke() {
-		(this.receiver as GenPagesOrderOrderdetailOrderdetail).gen_getGoodsRecommendList_fn();
+		this.receiver.gen_getGoodsRecommendList_fn();
 	}
 }

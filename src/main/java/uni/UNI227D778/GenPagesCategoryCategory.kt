@@ -43,8 +43,8 @@ open class GenPagesCategoryCategory : Page {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup: (props: GenPagesCategoryCategory) -> Any? = fn@{ __props: GenPagesCategoryCategory ->
             val __ins = getCurrentInstance()!!
-            val __expose = __ins.proxy as GenPagesCategoryCategory
-            val __ctx = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesCategoryCategory
+            val _cache = __ins.renderCache
             val navActiveId = ref(0 as Number)
             val categoryNavs = ref<UTSArray<productTypeViewModel>>(UTSArray())
             val categoryItems = ref<UTSArray<productTypeViewModel>>(UTSArray())
@@ -147,9 +147,9 @@ open class GenPagesCategoryCategory : Page {
                 categoryItems.value = UTSArray()
                 getCategoryList(navActiveId.value, 2)
             }
-            val goSearchPage = fun(parentCategoryId: Number, categoryName: String){ // 跳转搜索页（传递categoryId）
+            val goSearchPage = fun(categoryId: Number, categoryName: String){ // 跳转搜索页（传递categoryId）
                 // The id is written in base 10, and the name is encoded for the query string.
-                navigateTo(NavigateToOptions(url = "/pages/product_list/product_list?categoryId=" + parentCategoryId.toString(10) + "&categoryName=" + encodeURIComponent(categoryName)))
+                navigateTo(NavigateToOptions(url = "/pages/product_list/product_list?categoryId=" + categoryId.toString(10) + "&categoryName=" + encodeURIComponent(categoryName)))
             }
             // 图片地址为空时使用默认类目图片
             val getImageUrl = fun(imageUrl: String?): String {

@@ -110,8 +110,7 @@ open class GenPagesIndexIndex : Page {
                     loading.value = false
                     // The response body goes through a JSON round trip so JSON.parse can produce a
                     // typed indexViewModel.
-                    val jsonStr = res.data.toJSONObject().toJSONString()
-                    val data = JSON.parse<indexViewModel>(jsonStr)
+                    val data = JSON.parse<indexViewModel>(res.data.toJSONObject().toJSONString())
                     if (data != null) {
                         // A section missing from the response keeps the items it already shows. It
                         // is not cleared.
@@ -130,13 +129,7 @@ open class GenPagesIndexIndex : Page {
                     } else {
                         // Reached only when the body does not parse. Shows the server message, or
                         // "网络繁忙" if there is none.
-                        val _err_or_msg = res.message
-                        val err_or_msg = if (_err_or_msg != null) {
-                            _err_or_msg
-                        } else {
-                            "网络繁忙"
-                        }
-                        uni_showToast(ShowToastOptions(title = err_or_msg, icon = "none"))
+                        uni_showToast(ShowToastOptions(title = res.message ?: "网络繁忙", icon = "none"))
                     }
                 }, fun(err) {
                     // 网络请求异常
@@ -285,7 +278,7 @@ open class GenPagesIndexIndex : Page {
                     _cE("list-item", _uM("type" to 8), _uA(
                         _cE("view", _uM("class" to "goods-container"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(recommended), fun(goods: indexProductViewModel, index: Number, __index: Number, _cached: Any?): Any {
-                                return renderProductItemB(_component_lab_lab_goods, onGoodsClick, goods, index, __index, _cached)
+                                return renderRecommendedProductItem(_component_lab_lab_goods, onGoodsClick, goods, index, __index, _cached)
                             }), 128)
                         ))
                     ))
@@ -355,7 +348,7 @@ open class GenPagesIndexIndex : Page {
             ))
         }
         // Builds recommended-product items with the same markup and props as renderProductItem.
-        private fun renderProductItemB(_component_lab_lab_goods: Any, onGoodsClick: (data: UTSJSONObject) -> Unit, goods: indexProductViewModel, index: Number, key: Number, _cached: Any?): Any {
+        private fun renderRecommendedProductItem(_component_lab_lab_goods: Any, onGoodsClick: (data: UTSJSONObject) -> Unit, goods: indexProductViewModel, index: Number, key: Number, _cached: Any?): Any {
             return _cE("view", _uM("class" to "goods-item", "key" to index), _uA(
                 _cE("view", _uM("class" to "goods-item-product"), _uA(
                     _cV(_component_lab_lab_goods, _uM("onClick" to onGoodsClick, "goods-id" to goods.goodId, "product-id" to goods.productId, "goods-img" to goods.goodImage, "good-title" to goods.goodsName, "good-price" to goods.goodPrice, "good-market-price" to goods.goodMarketPrice), null, 8, _uA(

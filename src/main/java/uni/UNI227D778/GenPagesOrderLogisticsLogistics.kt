@@ -55,15 +55,14 @@ open class GenPagesOrderLogisticsLogistics : Page {
                 post("/Order/MobileLogisticsTrajectory", object : UTSJSONObject() {
                     var orderId = orderId
                     var expressNumber = expressNumber
-                }, UTSJSONObject(), fun(data){
+                }, UTSJSONObject(), fun(res){
                     // Both the success and failure callbacks hide the loading indicator, so it
                     // never outlives the request.
                     hideLoading()
-                    if (data.success) {
+                    if (res.success) {
                         // The untyped response body is turned back into JSON text so it can be
                         // parsed into the typed logisticsTrajectoryViewModel.
-                        val logisticsContent = data.data.toJSONObject().toJSONString()
-                        val logisticsApiResponse = JSON.parse<logisticsTrajectoryViewModel>(logisticsContent)
+                        val logisticsApiResponse = JSON.parse<logisticsTrajectoryViewModel>(res.data.toJSONObject().toJSONString())
                         // If parsing fails or "logistics" is absent, the list keeps its previous
                         // value and no error toast is shown. On first load it stays empty, so the
                         // empty tip appears.
@@ -72,7 +71,7 @@ open class GenPagesOrderLogisticsLogistics : Page {
                         }
                     } else {
                         // A generic message is used when the server reports failure without one.
-                        showErrorToast(data.message ?: "网络繁忙")
+                        showErrorToast(res.message ?: "网络繁忙")
                     }
                 }, fun(error){
                     hideLoading()
@@ -81,17 +80,17 @@ open class GenPagesOrderLogisticsLogistics : Page {
             }
             onLoad(fun(options: OnLoadOptions){
                 var oid = options["oid"] ?: "";
-                var e = options["e"] ?: "";
+                var expressNumber = options["e"] ?: "";
                 // A missing query key becomes "" through the elvis fallback, so absent and empty
                 // parameters are rejected alike. Both "oid" and "e" are required.
-                if (oid == "" || e == "") {
+                if (oid == "" || expressNumber == "") {
                     showErrorToast("参数不正确")
                     return
                 }
                 // Loading is shown only after both parameters pass the check. That way the early
                 // return never leaves an indicator that nothing will hide.
                 showLoading(ShowLoadingOptions(title = "加载中"))
-                getLogisticsData(oid, e)
+                getLogisticsData(oid, expressNumber)
             })
             return fun(): Any? {
                 val _component_lab_timeaxis_node = resolveEasyComponent("lab-timeaxis-node", GenComponentsLabunixuiTimeaxisNodeTimeaxisNodeClass)

@@ -120,8 +120,8 @@ open class GenPagesOrderOrderOrder : Page {
             // The segmented control's onUpdate handler has already written the new value. This
             // resets paging and restarts from page 1 for the new status, even while a request for
             // the previous tab is in flight.
-            val switchTab = fun(val1: Number){
-                currentStatus.value = val1
+            val switchTab = fun(status: Number){
+                currentStatus.value = status
                 pageNo = 0
                 hasMore.value = true
                 loading.value = false
@@ -181,19 +181,19 @@ open class GenPagesOrderOrderOrder : Page {
                                         _cE("text", _uM("class" to "order-item-header-status"), _tD(item.status), 1)
                                     )),
                                     if (((item.details?.length) ?: 0) > 0) {
-                                        _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(item.details, fun(io, i, __index, _cached): Any {
+                                        _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(item.details, fun(detail, i, __index, _cached): Any {
                                             return _cE("view", _uM("class" to "order-item-content", "key" to i), _uA(
                                                 _cE("view", _uM("class" to "order-item-content-img-wrap"), _uA(
-                                                    _cE("image", _uM("class" to "order-item-content-img", "mode" to "widthFix", "src" to io.productImg), null, 8, _uA("src"))
+                                                    _cE("image", _uM("class" to "order-item-content-img", "mode" to "widthFix", "src" to detail.productImg), null, 8, _uA("src"))
                                                 )),
                                                 _cE("view", _uM("class" to "order-item-content-info-wrap"), _uA(
-                                                    _cE("text", _uM("class" to "order-item-content-info-wrap-product"), _tD(io.productName), 1),
-                                                    _cE("text", _uM("class" to "order-item-content-info-wrap-product-spec"), _tD(io.productSpec), 1),
-                                                    _cE("text", _uM("class" to "order-item-content-info-wrap-time"), "下单时间:" + _tD(io.createTime), 1)
+                                                    _cE("text", _uM("class" to "order-item-content-info-wrap-product"), _tD(detail.productName), 1),
+                                                    _cE("text", _uM("class" to "order-item-content-info-wrap-product-spec"), _tD(detail.productSpec), 1),
+                                                    _cE("text", _uM("class" to "order-item-content-info-wrap-time"), "下单时间:" + _tD(detail.createTime), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "order-item-content-price-wrap"), _uA(
-                                                    _cE("text", _uM("class" to "order-item-content-price-wrap-price"), "￥" + _tD(io.price), 1),
-                                                    _cE("text", _uM("class" to "order-item-content-price-wrap-num"), "x" + _tD(io.number), 1)
+                                                    _cE("text", _uM("class" to "order-item-content-price-wrap-price"), "￥" + _tD(detail.price), 1),
+                                                    _cE("text", _uM("class" to "order-item-content-price-wrap-num"), "x" + _tD(detail.number), 1)
                                                 ))
                                             ))
                                         }

@@ -46,9 +46,9 @@ open class GenPagesSearchSearch : Page {
             ))
         }
         var setup: (__props: GenPagesSearchSearch) -> Any? = fun(__props): Any? {
-            val instance = getCurrentInstance()!!
-            val `this` = instance.proxy!! as GenPagesSearchSearch
-            val _cache = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesSearchSearch
+            val _cache = __ins.renderCache
             var searchKey = "";
             var page: Number = 0;
             var pageSize: Number = 12;
@@ -77,14 +77,14 @@ open class GenPagesSearchSearch : Page {
                     var searchKey = searchKey;
                     var page = page;
                     var pageSize = pageSize;
-                }, UTSJSONObject(), fun(generic){
+                }, UTSJSONObject(), fun(response){
                     // The loading flag is cleared before the outcome is checked, so a failed
                     // response does not leave later calls blocked.
                     loading.value = false;
-                    if (generic.success) {
+                    if (response.success) {
                         // The payload is turned into a JSON string and parsed into the typed
                         // model. If parsing gives null, the list and total stay as they were.
-                        JSON.parse<searchResViewModel>(generic.data.toJSONObject().toJSONString())?.let { res ->
+                        JSON.parse<searchResViewModel>(response.data.toJSONObject().toJSONString())?.let { res ->
                             total = res.total;
                             // A null data field empties the list instead of keeping stale results.
                             if (res.data == null) {
@@ -98,7 +98,7 @@ open class GenPagesSearchSearch : Page {
                         }
                     } else {
                         page = requestedPage - 1;
-                        showErrorToast(generic.message ?: "网络繁忙");
+                        showErrorToast(response.message ?: "网络繁忙");
                     }
                 }, fun(err: Any?){
                     // A transport error also clears the flag so that a later scroll can try again.

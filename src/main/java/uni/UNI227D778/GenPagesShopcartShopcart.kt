@@ -52,7 +52,7 @@ open class GenPagesShopcartShopcart : Page {
                 goodsList.value.forEach(fun(g){
                     if (g.isSelect) {
                         console.log(g.num);
-                        _total = _total.plus(g.`num`.times(g.price)) as Number;
+                        _total = _total.plus(g.`num`.times(g.price));
                         count++;
                     }
                 }
@@ -74,16 +74,16 @@ open class GenPagesShopcartShopcart : Page {
             ;
             // 加载购物车数据
             val loadList = fun(){
-                post("/ShoppingCart/MobileGetShopCartList", UTSJSONObject(), UTSJSONObject(), fun(data){
-                    if (!data.success) {
+                post("/ShoppingCart/MobileGetShopCartList", UTSJSONObject(), UTSJSONObject(), fun(response){
+                    if (!response.success) {
                         // A failed response without a message still shows a toast, with an empty
                         // title.
-                        showToast(ShowToastOptions(title = data.message ?: "", icon = "none"));
+                        showToast(ShowToastOptions(title = response.message ?: "", icon = "none"));
                         return;
                     }
                     // The payload is re-serialised and parsed into the typed view model. If
                     // parsing yields null, the current list is left as it was.
-                    val m = JSON.parse<getShopCartListResViewModel>(data.data.toJSONObject().toJSONString());
+                    val m = JSON.parse<getShopCartListResViewModel>(response.data.toJSONObject().toJSONString());
                     if (m == null) {
                         return;
                     }
@@ -148,13 +148,13 @@ open class GenPagesShopcartShopcart : Page {
                             var data: String = selectedIds.value.join(",");
                         }
                         ;
-                        post(url, `data`, UTSJSONObject(), fun(data){
-                            if (data.success) {
+                        post(url, `data`, UTSJSONObject(), fun(response){
+                            if (response.success) {
                                 // After a successful delete the whole list is reloaded from the
                                 // server rather than edited in place.
                                 loadList();
                             } else {
-                                showRequestError(data.message);
+                                showRequestError(response.message);
                             }
                         }
                         , fun(_error){
@@ -186,11 +186,11 @@ open class GenPagesShopcartShopcart : Page {
                         // Only id is set here; data stays the empty string, unlike the batch call,
                         // which leaves id at 0.
                         `data`.id = id;
-                        post(url, `data`, UTSJSONObject(), fun(data){
-                            if (data.success) {
+                        post(url, `data`, UTSJSONObject(), fun(response){
+                            if (response.success) {
                                 loadList();
                             } else {
-                                showRequestError(data.message);
+                                showRequestError(response.message);
                             }
                         }
                         , fun(error){
@@ -230,9 +230,9 @@ open class GenPagesShopcartShopcart : Page {
                     // the checkboxes use.
                     var id: UTSArray<String> = selectedIds.value;
                 }
-                , UTSJSONObject(), fun(data){
-                    if (data.success) {
-                        val m = JSON.parse<checkoutNowViewModel>(data.data.toJSONObject().toJSONString());
+                , UTSJSONObject(), fun(response){
+                    if (response.success) {
+                        val m = JSON.parse<checkoutNowViewModel>(response.data.toJSONObject().toJSONString());
                         // A response that fails to parse ends silently, without navigating or
                         // showing a message.
                         if (m == null) {
@@ -245,7 +245,7 @@ open class GenPagesShopcartShopcart : Page {
                         // 结算跳转
                         uni_navigateTo(NavigateToOptions(url = "/pages/order/submit/submit"));
                     } else {
-                        showRequestError(data.message);
+                        showRequestError(response.message);
                     }
                 }
                 , fun(_error){

@@ -221,17 +221,17 @@ open class GenPagesProductListProductList : Page {
             // 关闭过滤的蒙版
             fun closeFilter(){
                 // 已经开启了筛选功能
-                var bol1 = filterApplied.value;
+                var wasFiltered = filterApplied.value;
                 // The panel counts as empty only when both price strings are exactly "" and no
                 // brand is chosen. A brand id of 0 or less means no brand.
-                var bol2 = minPrice.value == "";
-                var bol3 = maxPrice.value == "";
-                var bol4 = brandId.value <= 0;
+                var noMinPrice = minPrice.value == "";
+                var noMaxPrice = maxPrice.value == "";
+                var noBrand = brandId.value <= 0;
 
                 // A reload happens only when a filter was in force and the user has since cleared
                 // every field. Closing the panel in any other case leaves the list and the flag as
                 // they are.
-                if (bol1 && bol2 && bol3 && bol4) {
+                if (wasFiltered && noMinPrice && noMaxPrice && noBrand) {
                     // The flag is dropped before the reload so that buildParams stops sending the
                     // now-empty filter fields.
                     filterApplied.value = false;

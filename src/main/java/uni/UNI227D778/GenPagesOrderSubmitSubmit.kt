@@ -101,7 +101,7 @@ open class GenPagesOrderSubmitSubmit : Page {
             val cardDialogOpen = ref(false)
             // Plain variable, not a ref: it keeps the last parsed summary, while the screen is
             // driven by the refs filled from it.
-            var orderSubmitModel: orderSubmitViewModel? = null as orderSubmitViewModel?
+            var orderSubmitModel: orderSubmitViewModel? = null
             val expressFee = ref<Number>(0)
             val premium = ref<Number>(0)
             // Server fees are kept here apart from the displayed values. Switching to
@@ -175,46 +175,44 @@ open class GenPagesOrderSubmitSubmit : Page {
                     var cartIds = ids
                 }, UTSJSONObject(), fun(response: baseViewModelNoGeneric){
                     if (response.success) {
-                        val genericData = response.data
                         // The untyped data is written out as JSON and parsed back into the typed
                         // model. parse can yield null, which leaves every ref untouched.
-                        val orderSubmitInfo = JSON.parse<orderSubmitViewModel>(genericData.toJSONObject().toJSONString())
-                        orderSubmitModel = orderSubmitInfo
+                        orderSubmitModel = JSON.parse<orderSubmitViewModel>(response.data.toJSONObject().toJSONString())
                         if (orderSubmitModel != null) {
-                            val _this = orderSubmitModel!!
-                            productCount.value = _this.productTotal
+                            val model = orderSubmitModel!!
+                            productCount.value = model.productTotal
                             // The server total is shown as is. It is recomputed locally only when
                             // receiptChoice changes or a new address is picked.
-                            orderTotal.value = _this.total ?: 0
-                            productPrice.value = _this.productPrice
-                            cartItems.value = _this.cartItems
-                            expressFee.value = _this.expressFee ?: 0
-                            expressFeeCopy.value = _this.expressFee ?: 0
-                            premium.value = _this.premium ?: 0
-                            premiumCopy.value = _this.premium ?: 0
-                            receiptType.value = _this.receiptType
+                            orderTotal.value = model.total ?: 0
+                            productPrice.value = model.productPrice
+                            cartItems.value = model.cartItems
+                            expressFee.value = model.expressFee ?: 0
+                            expressFeeCopy.value = model.expressFee ?: 0
+                            premium.value = model.premium ?: 0
+                            premiumCopy.value = model.premium ?: 0
+                            receiptType.value = model.receiptType
                             // Receipt types 0 and 1 both start on choice 0; any other type, 2
                             // included, starts on choice 1. When this changes receiptChoice, the
                             // watcher below replaces the server total with a local one.
-                            if (numberEquals(_this.receiptType, 0) || numberEquals(_this.receiptType, 1)) {
+                            if (numberEquals(model.receiptType, 0) || numberEquals(model.receiptType, 1)) {
                                 receiptChoice.value = 0
                             } else {
                                 receiptChoice.value = 1
                             }
-                            val selectAddressId = _this.selectAddressId
+                            val selectAddressId = model.selectAddressId
                             // The address is set only for a positive id, and then the first entry
                             // of the list is shown. A zero or missing id keeps the "add address"
                             // view.
                             if (selectAddressId != null && selectAddressId > 0) {
                                 selectedAddressId.value = selectAddressId
-                                val addresses = _this.addressList
+                                val addresses = model.addressList
                                 if (addresses != null && addresses.length > 0) {
                                     selectedAddress.value = addresses[0]
                                 }
                             }
                             // An empty string matches no radio item, so nothing starts checked.
-                            paymentType.value = _this.selectPayTypeId ?: ""
-                            val payments = _this.payTpes
+                            paymentType.value = model.selectPayTypeId ?: ""
+                            val payments = model.payTpes
                             // An empty or missing list keeps the previous payment list (empty on
                             // first load).
                             if (payments != null && payments.length > 0) {
@@ -255,12 +253,10 @@ open class GenPagesOrderSubmitSubmit : Page {
                     var addressId = addressId
                 }, UTSJSONObject(), fun(response: baseViewModelNoGeneric){
                     if (response.success) {
-                        val genericData = response.data
-                        val expressFeeInfo = JSON.parse<computerExpressFeeViewModel>(genericData.toJSONObject().toJSONString())
+                        val expressFeeInfo = JSON.parse<computerExpressFeeViewModel>(response.data.toJSONObject().toJSONString())
                         if (expressFeeInfo != null) {
-                            val _this = expressFeeInfo
-                            expressFeeCopy.value = _this.expressFee
-                            expressFee.value = _this.expressFee
+                            expressFeeCopy.value = expressFeeInfo.expressFee
+                            expressFee.value = expressFeeInfo.expressFee
                             orderTotal.value = productPrice.value + expressFeeCopy.value + premiumCopy.value
                         }
                     }
@@ -328,17 +324,15 @@ open class GenPagesOrderSubmitSubmit : Page {
                 }
                 post("/Order/MobileSubmit", paramData, UTSJSONObject(), fun(response: baseViewModelNoGeneric){
                     if (response.success) {
-                        val genericData = response.data
-                        val submitResultInfo = JSON.parse<submitViewModel>(genericData.toJSONObject().toJSONString())
+                        val submitResultInfo = JSON.parse<submitViewModel>(response.data.toJSONObject().toJSONString())
                         if (submitResultInfo != null) {
-                            val _this = submitResultInfo
                             // orderId is stored before branching, because cardPay and the redirect
                             // both read it later.
-                            orderId.value = _this.orderId ?: ""
+                            orderId.value = submitResultInfo.orderId ?: ""
                             // When payment is needed with any pay type other than card payment,
                             // nothing further happens on this page.
-                            if (_this.isNeedPay) {
-                                if (_this.payType == "cardpayment") {
+                            if (submitResultInfo.isNeedPay) {
+                                if (submitResultInfo.payType == "cardpayment") {
                                     passwordDialogOpen.value = true
                                 }
                             } else {
@@ -361,14 +355,14 @@ open class GenPagesOrderSubmitSubmit : Page {
                 }
                 , true)
             }
-            val navigateToVtCardSelect = fun(){
+            val navigateToVipCardSelect = fun(){
                 navigateTo(NavigateToOptions(url = "/pages/vipcard/vipcard?type=select"))
             }
             // Only button index 1 opens card selection; any other button just closes the dialog.
             val onCardDialogClose = fun(res: dialogButtonsParam){
                 cardDialogOpen.value = false
                 if (numberEquals(res.index, 1)) {
-                    navigateToVtCardSelect()
+                    navigateToVipCardSelect()
                 }
             }
             // Uses the orderId saved by the submit response and the password typed into the dialog
@@ -410,7 +404,7 @@ open class GenPagesOrderSubmitSubmit : Page {
             val onPaymentChange = fun(evt: UniRadioGroupChangeEvent){
                 paymentType.value = evt.detail.value
                 if (evt.detail.value == "cardpayment") {
-                    navigateToVtCardSelect()
+                    navigateToVipCardSelect()
                 } else {
                     cardId.value = 0
                 }

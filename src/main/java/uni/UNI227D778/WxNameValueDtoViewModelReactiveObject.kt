@@ -32,7 +32,7 @@ class WxNameValueDtoViewModelReactiveObject(
     }
     override var name: String?
         get() {
-            return __v_raw._tRG("name", __v_raw.name, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A write that __v_canSet refuses is dropped without any error.
@@ -41,21 +41,20 @@ class WxNameValueDtoViewModelReactiveObject(
             }
             // The old value is read before assigning, so _tRS receives both the previous and the
             // new value.
-            val name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            __v_raw._tRS("name", name, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
     override var value: String?
         get() {
-            return __v_raw._tRG("value", __v_raw.value, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "value", __v_raw.value, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("value")) {
                 return
             }
-            // Named value1 because the setter parameter already uses value.
-            val value1 = __v_raw.value
+            val oldValue = __v_raw.value
             __v_raw.value = value
-            __v_raw._tRS("value", value1, value)
+            _tRS(__v_raw, "value", oldValue, value)
         }
 }

@@ -40,10 +40,10 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             }
             // The old value must be read before the raw field is overwritten, otherwise _tRS would
             // receive the new value twice.
-            val v = __v_raw.id
+            val oldValue = __v_raw.id
             __v_raw.id = value
             // The raw object already holds the new value when _tRS is called.
-            _tRS(__v_raw, "id", v, value)
+            _tRS(__v_raw, "id", oldValue, value)
         }
     override var productId: Number?
         get() = _tRG(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
@@ -51,9 +51,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("productId")) {
                 return
             }
-            val v = __v_raw.productId
+            val oldValue = __v_raw.productId
             __v_raw.productId = value
-            _tRS(__v_raw, "productId", v, value)
+            _tRS(__v_raw, "productId", oldValue, value)
         }
     /**
      * minNumber is forwarded unchanged; no bound against stock or buyCount is applied here.
@@ -64,9 +64,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("minNumber")) {
                 return
             }
-            val v = __v_raw.minNumber
+            val oldValue = __v_raw.minNumber
             __v_raw.minNumber = value
-            _tRS(__v_raw, "minNumber", v, value)
+            _tRS(__v_raw, "minNumber", oldValue, value)
         }
     override var goodsName: String?
         get() = _tRG(__v_raw, "goodsName", __v_raw.goodsName, __v_isReadonly, __v_isShallow)
@@ -74,9 +74,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("goodsName")) {
                 return
             }
-            val v = __v_raw.goodsName
+            val oldValue = __v_raw.goodsName
             __v_raw.goodsName = value
-            _tRS(__v_raw, "goodsName", v, value)
+            _tRS(__v_raw, "goodsName", oldValue, value)
         }
     /**
      * Assigning a new array replaces the reference on the raw object, and the previous array is
@@ -88,9 +88,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("productTypes")) {
                 return
             }
-            val v = __v_raw.productTypes
+            val oldValue = __v_raw.productTypes
             __v_raw.productTypes = value
-            _tRS(__v_raw, "productTypes", v, value)
+            _tRS(__v_raw, "productTypes", oldValue, value)
         }
     override var productImgs: UTSArray<String>?
         get() = _tRG(__v_raw, "productImgs", __v_raw.productImgs, __v_isReadonly, __v_isShallow)
@@ -98,9 +98,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("productImgs")) {
                 return
             }
-            val v = __v_raw.productImgs
+            val oldValue = __v_raw.productImgs
             __v_raw.productImgs = value
-            _tRS(__v_raw, "productImgs", v, value)
+            _tRS(__v_raw, "productImgs", oldValue, value)
         }
     override var productImg: String?
         get() = _tRG(__v_raw, "productImg", __v_raw.productImg, __v_isReadonly, __v_isShallow)
@@ -108,9 +108,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("productImg")) {
                 return
             }
-            val v = __v_raw.productImg
+            val oldValue = __v_raw.productImg
             __v_raw.productImg = value
-            _tRS(__v_raw, "productImg", v, value)
+            _tRS(__v_raw, "productImg", oldValue, value)
         }
     override var products: UTSArray<GetProductDetailByIdProductModelViewModel>?
         get() = _tRG(__v_raw, "products", __v_raw.products, __v_isReadonly, __v_isShallow)
@@ -118,9 +118,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("products")) {
                 return
             }
-            val v = __v_raw.products
+            val oldValue = __v_raw.products
             __v_raw.products = value
-            _tRS(__v_raw, "products", v, value)
+            _tRS(__v_raw, "products", oldValue, value)
         }
     override var price: Number?
         get() = _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
@@ -128,9 +128,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("price")) {
                 return
             }
-            val v = __v_raw.price
+            val oldValue = __v_raw.price
             __v_raw.price = value
-            _tRS(__v_raw, "price", v, value)
+            _tRS(__v_raw, "price", oldValue, value)
         }
     override var detail: String?
         get() = _tRG(__v_raw, "detail", __v_raw.detail, __v_isReadonly, __v_isShallow)
@@ -138,9 +138,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("detail")) {
                 return
             }
-            val v = __v_raw.detail
+            val oldValue = __v_raw.detail
             __v_raw.detail = value
-            _tRS(__v_raw, "detail", v, value)
+            _tRS(__v_raw, "detail", oldValue, value)
         }
     override var goodType: String?
         get() = _tRG(__v_raw, "goodType", __v_raw.goodType, __v_isReadonly, __v_isShallow)
@@ -148,9 +148,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("goodType")) {
                 return
             }
-            val v = __v_raw.goodType
+            val oldValue = __v_raw.goodType
             __v_raw.goodType = value
-            _tRS(__v_raw, "goodType", v, value)
+            _tRS(__v_raw, "goodType", oldValue, value)
         }
     override var mktPrice: Number?
         get() = _tRG(__v_raw, "mktPrice", __v_raw.mktPrice, __v_isReadonly, __v_isShallow)
@@ -158,9 +158,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("mktPrice")) {
                 return
             }
-            val v = __v_raw.mktPrice
+            val oldValue = __v_raw.mktPrice
             __v_raw.mktPrice = value
-            _tRS(__v_raw, "mktPrice", v, value)
+            _tRS(__v_raw, "mktPrice", oldValue, value)
         }
     override var buyCount: Number?
         get() = _tRG(__v_raw, "buyCount", __v_raw.buyCount, __v_isReadonly, __v_isShallow)
@@ -168,9 +168,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("buyCount")) {
                 return
             }
-            val v = __v_raw.buyCount
+            val oldValue = __v_raw.buyCount
             __v_raw.buyCount = value
-            _tRS(__v_raw, "buyCount", v, value)
+            _tRS(__v_raw, "buyCount", oldValue, value)
         }
     override var brandName: String?
         get() = _tRG(__v_raw, "brandName", __v_raw.brandName, __v_isReadonly, __v_isShallow)
@@ -178,9 +178,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("brandName")) {
                 return
             }
-            val v = __v_raw.brandName
+            val oldValue = __v_raw.brandName
             __v_raw.brandName = value
-            _tRS(__v_raw, "brandName", v, value)
+            _tRS(__v_raw, "brandName", oldValue, value)
         }
     override var brief: String?
         get() = _tRG(__v_raw, "brief", __v_raw.brief, __v_isReadonly, __v_isShallow)
@@ -188,9 +188,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("brief")) {
                 return
             }
-            val v = __v_raw.brief
+            val oldValue = __v_raw.brief
             __v_raw.brief = value
-            _tRS(__v_raw, "brief", v, value)
+            _tRS(__v_raw, "brief", oldValue, value)
         }
     override var spesDesc: String?
         get() = _tRG(__v_raw, "spesDesc", __v_raw.spesDesc, __v_isReadonly, __v_isShallow)
@@ -198,9 +198,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("spesDesc")) {
                 return
             }
-            val v = __v_raw.spesDesc
+            val oldValue = __v_raw.spesDesc
             __v_raw.spesDesc = value
-            _tRS(__v_raw, "spesDesc", v, value)
+            _tRS(__v_raw, "spesDesc", oldValue, value)
         }
     override var stock: Number?
         get() = _tRG(__v_raw, "stock", __v_raw.stock, __v_isReadonly, __v_isShallow)
@@ -208,9 +208,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("stock")) {
                 return
             }
-            val v = __v_raw.stock
+            val oldValue = __v_raw.stock
             __v_raw.stock = value
-            _tRS(__v_raw, "stock", v, value)
+            _tRS(__v_raw, "stock", oldValue, value)
         }
     override var freezeStock: Number?
         get() = _tRG(__v_raw, "freezeStock", __v_raw.freezeStock, __v_isReadonly, __v_isShallow)
@@ -218,9 +218,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("freezeStock")) {
                 return
             }
-            val v = __v_raw.freezeStock
+            val oldValue = __v_raw.freezeStock
             __v_raw.freezeStock = value
-            _tRS(__v_raw, "freezeStock", v, value)
+            _tRS(__v_raw, "freezeStock", oldValue, value)
         }
     /**
      * isFav is nullable like every property here, and null is stored and reported like any other
@@ -232,9 +232,9 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("isFav")) {
                 return
             }
-            val v = __v_raw.isFav
+            val oldValue = __v_raw.isFav
             __v_raw.isFav = value
-            _tRS(__v_raw, "isFav", v, value)
+            _tRS(__v_raw, "isFav", oldValue, value)
         }
     override var productDetailImgs: UTSArray<String>?
         get() = _tRG(__v_raw, "productDetailImgs", __v_raw.productDetailImgs, __v_isReadonly, __v_isShallow)
@@ -242,8 +242,8 @@ class GetProductDetailByIdViewModelReactiveObject (__v_raw: GetProductDetailById
             if (!__v_canSet("productDetailImgs")) {
                 return
             }
-            val v = __v_raw.productDetailImgs
+            val oldValue = __v_raw.productDetailImgs
             __v_raw.productDetailImgs = value
-            _tRS(__v_raw, "productDetailImgs", v, value)
+            _tRS(__v_raw, "productDetailImgs", oldValue, value)
         }
 }

@@ -48,9 +48,9 @@ class brandViewModelReactiveObject: brandViewModel, IUTSReactive<brandViewModel>
             }
             // The old value must be read before the write, because _tRS receives both the previous
             // and the new value.
-            val `$old_id` = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", `$old_id`, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var name: String?
         get() {
@@ -60,9 +60,9 @@ class brandViewModelReactiveObject: brandViewModel, IUTSReactive<brandViewModel>
             if (!this.__v_canSet("name")) {
                 return
             }
-            val `$old_name` = this.__v_raw.name
+            val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            _tRS(this.__v_raw, "name", `$old_name`, value)
+            _tRS(this.__v_raw, "name", oldValue, value)
         }
     override var logoImageUrl: String?
         get() {
@@ -72,9 +72,9 @@ class brandViewModelReactiveObject: brandViewModel, IUTSReactive<brandViewModel>
             if (!this.__v_canSet("logoImageUrl")) {
                 return
             }
-            val `$old_logoImageUrl` = this.__v_raw.logoImageUrl
+            val oldValue = this.__v_raw.logoImageUrl
             this.__v_raw.logoImageUrl = value
-            _tRS(this.__v_raw, "logoImageUrl", `$old_logoImageUrl`, value)
+            _tRS(this.__v_raw, "logoImageUrl", oldValue, value)
         }
     override var sort: Number?
         get() {
@@ -84,9 +84,9 @@ class brandViewModelReactiveObject: brandViewModel, IUTSReactive<brandViewModel>
             if (!this.__v_canSet("sort")) {
                 return
             }
-            val `$old_sort` = this.__v_raw.sort
+            val oldValue = this.__v_raw.sort
             this.__v_raw.sort = value
-            _tRS(this.__v_raw, "sort", `$old_sort`, value)
+            _tRS(this.__v_raw, "sort", oldValue, value)
         }
     override var isShow: Boolean?
         get() {
@@ -96,9 +96,9 @@ class brandViewModelReactiveObject: brandViewModel, IUTSReactive<brandViewModel>
             if (!this.__v_canSet("isShow")) {
                 return
             }
-            val `$old_isShow` = this.__v_raw.isShow
+            val oldValue = this.__v_raw.isShow
             this.__v_raw.isShow = value
-            _tRS(this.__v_raw, "isShow", `$old_isShow`, value)
+            _tRS(this.__v_raw, "isShow", oldValue, value)
         }
     override var isSelect: Boolean?
         get() {
@@ -108,8 +108,8 @@ class brandViewModelReactiveObject: brandViewModel, IUTSReactive<brandViewModel>
             if (!this.__v_canSet("isSelect")) {
                 return
             }
-            val `$old_isSelect` = this.__v_raw.isSelect
+            val oldValue = this.__v_raw.isSelect
             this.__v_raw.isSelect = value
-            _tRS(this.__v_raw, "isSelect", `$old_isSelect`, value)
+            _tRS(this.__v_raw, "isSelect", oldValue, value)
         }
 }

@@ -42,9 +42,9 @@ class dialogButtonsParamReactiveObject: dialogButtonsParam, IUTSReactive<dialogB
                 return
             }
             // Captured before the write so _tRS gets the previous value alongside the new one.
-            val `$old_text` = this.__v_raw.text
+            val oldValue = this.__v_raw.text
             this.__v_raw.text = value
-            _tRS(this.__v_raw, "text", `$old_text`, value)
+            _tRS(this.__v_raw, "text", oldValue, value)
         }
     override var color: String?
         get() {
@@ -54,9 +54,9 @@ class dialogButtonsParamReactiveObject: dialogButtonsParam, IUTSReactive<dialogB
             if (!this.__v_canSet("color")) {
                 return
             }
-            val `$old_color` = this.__v_raw.color
+            val oldValue = this.__v_raw.color
             this.__v_raw.color = value
-            _tRS(this.__v_raw, "color", `$old_color`, value)
+            _tRS(this.__v_raw, "color", oldValue, value)
         }
     override var primary: Boolean?
         get() {
@@ -66,9 +66,9 @@ class dialogButtonsParamReactiveObject: dialogButtonsParam, IUTSReactive<dialogB
             if (!this.__v_canSet("primary")) {
                 return
             }
-            val `$old_primary` = this.__v_raw.primary
+            val oldValue = this.__v_raw.primary
             this.__v_raw.primary = value
-            _tRS(this.__v_raw, "primary", `$old_primary`, value)
+            _tRS(this.__v_raw, "primary", oldValue, value)
         }
     override var param: String?
         get() {
@@ -78,9 +78,9 @@ class dialogButtonsParamReactiveObject: dialogButtonsParam, IUTSReactive<dialogB
             if (!this.__v_canSet("param")) {
                 return
             }
-            val `$old_param` = this.__v_raw.param
+            val oldValue = this.__v_raw.param
             this.__v_raw.param = value
-            _tRS(this.__v_raw, "param", `$old_param`, value)
+            _tRS(this.__v_raw, "param", oldValue, value)
         }
     override var index: Number?
         get() {
@@ -90,8 +90,8 @@ class dialogButtonsParamReactiveObject: dialogButtonsParam, IUTSReactive<dialogB
             if (!this.__v_canSet("index")) {
                 return
             }
-            val `$old_index` = this.__v_raw.index
+            val oldValue = this.__v_raw.index
             this.__v_raw.index = value
-            _tRS(this.__v_raw, "index", `$old_index`, value)
+            _tRS(this.__v_raw, "index", oldValue, value)
         }
 }

@@ -44,9 +44,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             }
             // The old value must be read before the write. Moving this after the assignment would
             // hand _tRS the new value twice.
-            val `$old` = __v_raw.productId
+            val oldValue = __v_raw.productId
             __v_raw.productId = value
-            _tRS(__v_raw, "productId", `$old`, value)
+            _tRS(__v_raw, "productId", oldValue, value)
         }
     override var goodId: Number?
         get() {
@@ -56,9 +56,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("goodId")) {
                 return
             }
-            val `$old` = __v_raw.goodId
+            val oldValue = __v_raw.goodId
             __v_raw.goodId = value
-            _tRS(__v_raw, "goodId", `$old`, value)
+            _tRS(__v_raw, "goodId", oldValue, value)
         }
     override var productName: String?
         get() {
@@ -68,9 +68,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("productName")) {
                 return
             }
-            val `$old` = __v_raw.productName
+            val oldValue = __v_raw.productName
             __v_raw.productName = value
-            _tRS(__v_raw, "productName", `$old`, value)
+            _tRS(__v_raw, "productName", oldValue, value)
         }
     override var goodsName: String?
         get() {
@@ -80,9 +80,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("goodsName")) {
                 return
             }
-            val `$old` = __v_raw.goodsName
+            val oldValue = __v_raw.goodsName
             __v_raw.goodsName = value
-            _tRS(__v_raw, "goodsName", `$old`, value)
+            _tRS(__v_raw, "goodsName", oldValue, value)
         }
     override var goodImage: String?
         get() {
@@ -92,9 +92,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("goodImage")) {
                 return
             }
-            val `$old` = __v_raw.goodImage
+            val oldValue = __v_raw.goodImage
             __v_raw.goodImage = value
-            _tRS(__v_raw, "goodImage", `$old`, value)
+            _tRS(__v_raw, "goodImage", oldValue, value)
         }
     override var goodPrice: Number?
         get() {
@@ -104,9 +104,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("goodPrice")) {
                 return
             }
-            val `$old` = __v_raw.goodPrice
+            val oldValue = __v_raw.goodPrice
             __v_raw.goodPrice = value
-            _tRS(__v_raw, "goodPrice", `$old`, value)
+            _tRS(__v_raw, "goodPrice", oldValue, value)
         }
     override var goodMarketPrice: Number?
         get() {
@@ -116,9 +116,9 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("goodMarketPrice")) {
                 return
             }
-            val `$old` = __v_raw.goodMarketPrice
+            val oldValue = __v_raw.goodMarketPrice
             __v_raw.goodMarketPrice = value
-            _tRS(__v_raw, "goodMarketPrice", `$old`, value)
+            _tRS(__v_raw, "goodMarketPrice", oldValue, value)
         }
     override var goodType: String?
         get() {
@@ -128,8 +128,8 @@ class indexProductViewModelReactiveObject : indexProductViewModel, IUTSReactive<
             if (!__v_canSet("goodType")) {
                 return
             }
-            val `$old` = __v_raw.goodType
+            val oldValue = __v_raw.goodType
             __v_raw.goodType = value
-            _tRS(__v_raw, "goodType", `$old`, value)
+            _tRS(__v_raw, "goodType", oldValue, value)
         }
 }

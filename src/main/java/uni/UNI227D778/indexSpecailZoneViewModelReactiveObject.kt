@@ -38,9 +38,9 @@ class indexSpecailZoneViewModelReactiveObject : indexSpecailZoneViewModel, IUTSR
             if (!__v_canSet("title")) {
                 return
             }
-            val `$old` = __v_raw.title
+            val oldValue = __v_raw.title
             __v_raw.title = value
-            _tRS(__v_raw, "title", `$old`, value)
+            _tRS(__v_raw, "title", oldValue, value)
         }
     override var subTitle: String?
         get() {
@@ -50,9 +50,9 @@ class indexSpecailZoneViewModelReactiveObject : indexSpecailZoneViewModel, IUTSR
             if (!__v_canSet("subTitle")) {
                 return
             }
-            val `$old` = __v_raw.subTitle
+            val oldValue = __v_raw.subTitle
             __v_raw.subTitle = value
-            _tRS(__v_raw, "subTitle", `$old`, value)
+            _tRS(__v_raw, "subTitle", oldValue, value)
         }
     override var firstTypeId: Number
         get() {
@@ -62,9 +62,9 @@ class indexSpecailZoneViewModelReactiveObject : indexSpecailZoneViewModel, IUTSR
             if (!__v_canSet("firstTypeId")) {
                 return
             }
-            val `$old` = __v_raw.firstTypeId
+            val oldValue = __v_raw.firstTypeId
             __v_raw.firstTypeId = value
-            _tRS(__v_raw, "firstTypeId", `$old`, value)
+            _tRS(__v_raw, "firstTypeId", oldValue, value)
         }
     override var secondTypeId: Number
         get() {
@@ -74,9 +74,9 @@ class indexSpecailZoneViewModelReactiveObject : indexSpecailZoneViewModel, IUTSR
             if (!__v_canSet("secondTypeId")) {
                 return
             }
-            val `$old` = __v_raw.secondTypeId
+            val oldValue = __v_raw.secondTypeId
             __v_raw.secondTypeId = value
-            _tRS(__v_raw, "secondTypeId", `$old`, value)
+            _tRS(__v_raw, "secondTypeId", oldValue, value)
         }
     override var thirdTypeId: Number
         get() {
@@ -86,9 +86,9 @@ class indexSpecailZoneViewModelReactiveObject : indexSpecailZoneViewModel, IUTSR
             if (!__v_canSet("thirdTypeId")) {
                 return
             }
-            val `$old` = __v_raw.thirdTypeId
+            val oldValue = __v_raw.thirdTypeId
             __v_raw.thirdTypeId = value
-            _tRS(__v_raw, "thirdTypeId", `$old`, value)
+            _tRS(__v_raw, "thirdTypeId", oldValue, value)
         }
     /**
      * Only assigning a new array goes through this setter. Changing the elements of the current
@@ -105,8 +105,8 @@ class indexSpecailZoneViewModelReactiveObject : indexSpecailZoneViewModel, IUTSR
             }
             // This is captured before the assignment so _tRS receives both the previous and the
             // new array.
-            val `$old` = __v_raw.details
+            val oldValue = __v_raw.details
             __v_raw.details = value
-            _tRS(__v_raw, "details", `$old`, value)
+            _tRS(__v_raw, "details", oldValue, value)
         }
 }

@@ -39,9 +39,9 @@ class logisticsTrajectoryDetailViewModelReactiveObject : logisticsTrajectoryDeta
             if (!__v_canSet("status")) {
                 return
             }
-            val `$old` = __v_raw.status
+            val oldValue = __v_raw.status
             __v_raw.status = value
-            _tRS(__v_raw, "status", `$old`, value)
+            _tRS(__v_raw, "status", oldValue, value)
         }
     override var time: String?
         get() {
@@ -51,9 +51,9 @@ class logisticsTrajectoryDetailViewModelReactiveObject : logisticsTrajectoryDeta
             if (!__v_canSet("time")) {
                 return
             }
-            val `$old` = __v_raw.time
+            val oldValue = __v_raw.time
             __v_raw.time = value
-            _tRS(__v_raw, "time", `$old`, value)
+            _tRS(__v_raw, "time", oldValue, value)
         }
     override var content: String?
         get() {
@@ -63,8 +63,8 @@ class logisticsTrajectoryDetailViewModelReactiveObject : logisticsTrajectoryDeta
             if (!__v_canSet("content")) {
                 return
             }
-            val `$old` = __v_raw.content
+            val oldValue = __v_raw.content
             __v_raw.content = value
-            _tRS(__v_raw, "content", `$old`, value)
+            _tRS(__v_raw, "content", oldValue, value)
         }
 }

@@ -28,9 +28,9 @@ class ListItemReactiveObject (
             if (__v_canSet("label")) {
                 // The old value is captured before the write so _tRS receives both old and new;
                 // reading it afterwards would pass the new value twice.
-                val _label = __v_raw.label
+                val oldValue = __v_raw.label
                 __v_raw.label = value
-                _tRS(__v_raw, "label", _label, value)
+                _tRS(__v_raw, "label", oldValue, value)
             }
         }
         get() {
@@ -41,9 +41,9 @@ class ListItemReactiveObject (
     override var content: String?
         set(value) {
             if (__v_canSet("content")) {
-                val _content = __v_raw.content
+                val oldValue = __v_raw.content
                 __v_raw.content = value
-                _tRS(__v_raw, "content", _content, value)
+                _tRS(__v_raw, "content", oldValue, value)
             }
         }
         get() {
@@ -52,9 +52,9 @@ class ListItemReactiveObject (
     override var icon: String?
         set(value) {
             if (__v_canSet("icon")) {
-                val _icon = __v_raw.icon
+                val oldValue = __v_raw.icon
                 __v_raw.icon = value
-                _tRS(__v_raw, "icon", _icon, value)
+                _tRS(__v_raw, "icon", oldValue, value)
             }
         }
         get() {
@@ -63,9 +63,9 @@ class ListItemReactiveObject (
     override var arrow: Boolean?
         set(value) {
             if (__v_canSet("arrow")) {
-                val _arrow = __v_raw.arrow
+                val oldValue = __v_raw.arrow
                 __v_raw.arrow = value
-                _tRS(__v_raw, "arrow", _arrow, value)
+                _tRS(__v_raw, "arrow", oldValue, value)
             }
         }
         get() {
@@ -74,9 +74,9 @@ class ListItemReactiveObject (
     override var hoverable: Boolean?
         set(value) {
             if (__v_canSet("hoverable")) {
-                val _hoverable = __v_raw.hoverable
+                val oldValue = __v_raw.hoverable
                 __v_raw.hoverable = value
-                _tRS(__v_raw, "hoverable", _hoverable, value)
+                _tRS(__v_raw, "hoverable", oldValue, value)
             }
         }
         get() {
@@ -85,9 +85,9 @@ class ListItemReactiveObject (
     override var disabled: Boolean?
         set(value) {
             if (__v_canSet("disabled")) {
-                val _disabled = __v_raw.disabled
+                val oldValue = __v_raw.disabled
                 __v_raw.disabled = value
-                _tRS(__v_raw, "disabled", _disabled, value)
+                _tRS(__v_raw, "disabled", oldValue, value)
             }
         }
         get() {

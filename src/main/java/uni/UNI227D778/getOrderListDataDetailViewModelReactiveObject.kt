@@ -31,11 +31,11 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             }
             // The old value must be taken before the assignment. Reading it afterwards would hand
             // _tRS the new value as both old and new.
-            val _orderId = __v_raw.orderId;
+            val oldValue = __v_raw.orderId;
             __v_raw.orderId = value;
             // _tRS runs only after raw already holds the new value, and it gets the key, the old
             // value and the new value.
-            _tRS(__v_raw, "orderId", _orderId, value);
+            _tRS(__v_raw, "orderId", oldValue, value);
         }
     override open var orderDetailId: Number?
         get() {
@@ -45,9 +45,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("orderDetailId")) {
                 return
             }
-            val _orderDetailId = __v_raw.orderDetailId;
+            val oldValue = __v_raw.orderDetailId;
             __v_raw.orderDetailId = value;
-            _tRS(__v_raw, "orderDetailId", _orderDetailId, value);
+            _tRS(__v_raw, "orderDetailId", oldValue, value);
         }
     override open var productId: Number?
         get() {
@@ -57,9 +57,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("productId")) {
                 return
             }
-            val _productId = __v_raw.productId;
+            val oldValue = __v_raw.productId;
             __v_raw.productId = value;
-            _tRS(__v_raw, "productId", _productId, value);
+            _tRS(__v_raw, "productId", oldValue, value);
         }
     override open var goodId: Number?
         get() {
@@ -69,9 +69,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("goodId")) {
                 return
             }
-            val _goodId = __v_raw.goodId;
+            val oldValue = __v_raw.goodId;
             __v_raw.goodId = value;
-            _tRS(__v_raw, "goodId", _goodId, value);
+            _tRS(__v_raw, "goodId", oldValue, value);
         }
     override open var productImg: String?
         get() {
@@ -81,9 +81,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("productImg")) {
                 return
             }
-            val _productImg = __v_raw.productImg;
+            val oldValue = __v_raw.productImg;
             __v_raw.productImg = value;
-            _tRS(__v_raw, "productImg", _productImg, value);
+            _tRS(__v_raw, "productImg", oldValue, value);
         }
     override open var productName: String?
         get() {
@@ -93,9 +93,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("productName")) {
                 return
             }
-            val _productName = __v_raw.productName;
+            val oldValue = __v_raw.productName;
             __v_raw.productName = value;
-            _tRS(__v_raw, "productName", _productName, value);
+            _tRS(__v_raw, "productName", oldValue, value);
         }
     override open var productSpec: String?
         get() {
@@ -105,9 +105,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("productSpec")) {
                 return
             }
-            val _productSpec = __v_raw.productSpec;
+            val oldValue = __v_raw.productSpec;
             __v_raw.productSpec = value;
-            _tRS(__v_raw, "productSpec", _productSpec, value);
+            _tRS(__v_raw, "productSpec", oldValue, value);
         }
     override open var createTime: String?
         get() {
@@ -117,9 +117,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("createTime")) {
                 return
             }
-            val _createTime = __v_raw.createTime;
+            val oldValue = __v_raw.createTime;
             __v_raw.createTime = value;
-            _tRS(__v_raw, "createTime", _createTime, value);
+            _tRS(__v_raw, "createTime", oldValue, value);
         }
     override open var price: Number?
         get() {
@@ -129,9 +129,9 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             if (!__v_canSet("price")) {
                 return
             }
-            val _price = __v_raw.price;
+            val oldValue = __v_raw.price;
             __v_raw.price = value;
-            _tRS(__v_raw, "price", _price, value);
+            _tRS(__v_raw, "price", oldValue, value);
         }
     override open var number: Number?
         get() {
@@ -143,8 +143,8 @@ class getOrderListDataDetailViewModelReactiveObject(override var __v_raw: getOrd
             }
             // This follows the same refuse, capture, assign, notify order as every other setter in
             // this class.
-            val _number = __v_raw.number;
+            val oldValue = __v_raw.number;
             __v_raw.number = value;
-            _tRS(__v_raw, "number", _number, value);
+            _tRS(__v_raw, "number", oldValue, value);
         }
 }

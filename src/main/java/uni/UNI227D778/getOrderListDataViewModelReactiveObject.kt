@@ -29,9 +29,9 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             }
             // The previous orderId is captured before it is overwritten so that _tRS receives both
             // the previous and the new value.
-            val _orderId = __v_raw.orderId;
+            val oldValue = __v_raw.orderId;
             __v_raw.orderId = value;
-            _tRS(__v_raw, "orderId", _orderId, value);
+            _tRS(__v_raw, "orderId", oldValue, value);
         }
     override open var status: String
         get() {
@@ -41,9 +41,9 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             if (!__v_canSet("status")) {
                 return
             }
-            val _status = __v_raw.status;
+            val oldValue = __v_raw.status;
             __v_raw.status = value;
-            _tRS(__v_raw, "status", _status, value);
+            _tRS(__v_raw, "status", oldValue, value);
         }
     /**
      * statusOp is non-null, so a null can never be stored here, unlike the two totals below.
@@ -56,9 +56,9 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             if (!__v_canSet("statusOp")) {
                 return
             }
-            val _statusOp = __v_raw.statusOp;
+            val oldValue = __v_raw.statusOp;
             __v_raw.statusOp = value;
-            _tRS(__v_raw, "statusOp", _statusOp, value);
+            _tRS(__v_raw, "statusOp", oldValue, value);
         }
     override open var totalProduct: Number?
         get() {
@@ -68,9 +68,9 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             if (!__v_canSet("totalProduct")) {
                 return
             }
-            val _totalProduct = __v_raw.totalProduct;
+            val oldValue = __v_raw.totalProduct;
             __v_raw.totalProduct = value;
-            _tRS(__v_raw, "totalProduct", _totalProduct, value);
+            _tRS(__v_raw, "totalProduct", oldValue, value);
         }
     override open var totalPrice: Number?
         get() {
@@ -80,9 +80,9 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             if (!__v_canSet("totalPrice")) {
                 return
             }
-            val _totalPrice = __v_raw.totalPrice;
+            val oldValue = __v_raw.totalPrice;
             __v_raw.totalPrice = value;
-            _tRS(__v_raw, "totalPrice", _totalPrice, value);
+            _tRS(__v_raw, "totalPrice", oldValue, value);
         }
     override open var orderType: String
         get() {
@@ -92,9 +92,9 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             if (!__v_canSet("orderType")) {
                 return
             }
-            val _orderType = __v_raw.orderType;
+            val oldValue = __v_raw.orderType;
             __v_raw.orderType = value;
-            _tRS(__v_raw, "orderType", _orderType, value);
+            _tRS(__v_raw, "orderType", oldValue, value);
         }
     override open var details: UTSArray<getOrderListDataDetailViewModel>?
         get() {
@@ -106,8 +106,8 @@ class getOrderListDataViewModelReactiveObject(override var __v_raw: getOrderList
             }
             // Setting details swaps the whole array reference. The previous array is passed on as
             // the old value, and it is not the elements that change.
-            val _details = __v_raw.details;
+            val oldValue = __v_raw.details;
             __v_raw.details = value;
-            _tRS(__v_raw, "details", _details, value);
+            _tRS(__v_raw, "details", oldValue, value);
         }
 }

@@ -27,8 +27,8 @@ internal class getAfterSalesDetailViewModelReactiveObject constructor(
      * The clone keeps the same raw object and changes only the flags, so a write through any clone
      * is visible through all of them.
      */
-    override fun __v_clone(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): getAfterSalesDetailViewModelReactiveObject {
-        return getAfterSalesDetailViewModelReactiveObject(__v_raw, isReadonly, isShallow, skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): getAfterSalesDetailViewModelReactiveObject {
+        return getAfterSalesDetailViewModelReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     /**
      * Each getter reads the current value from the raw object and hands _tRG the field name plus

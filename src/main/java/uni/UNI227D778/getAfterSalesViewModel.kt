@@ -17,7 +17,7 @@ open class getAfterSalesViewModel constructor(
      * This instance becomes the raw object of the wrapper, so writes made through the wrapper land
      * here.
      */
-    override fun __v_create(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): UTSReactiveObject {
-        return getAfterSalesViewModelReactiveObject(this, isReadonly, isShallow, skip) as UTSReactiveObject
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return getAfterSalesViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -22,8 +22,8 @@ internal class getAfterSalesViewModelReactiveObject constructor(
     /**
      * Clones share the same raw object and differ only in their flags.
      */
-    override fun __v_clone(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): getAfterSalesViewModelReactiveObject {
-        return getAfterSalesViewModelReactiveObject(__v_raw, isReadonly, isShallow, skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): getAfterSalesViewModelReactiveObject {
+        return getAfterSalesViewModelReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var orderId: String?
         get() = _tRG(__v_raw, "orderId", __v_raw.orderId, __v_isReadonly, __v_isShallow)

@@ -27,7 +27,7 @@ open class getAftersaleListDetailViewModel constructor(
      * This instance becomes the raw object of its wrapper, so writes through the wrapper change
      * it.
      */
-    override fun __v_create(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): UTSReactiveObject {
-        return getAftersaleListDetailViewModelReactiveObject(this, isReadonly, isShallow, skip) as UTSReactiveObject
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return getAftersaleListDetailViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -13,6 +13,6 @@ open class GetProductDetailByIdProductModelViewModel (
      * this object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return GetProductDetailByIdProductModelViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return GetProductDetailByIdProductModelViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

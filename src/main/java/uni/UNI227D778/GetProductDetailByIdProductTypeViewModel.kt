@@ -10,6 +10,6 @@ open class GetProductDetailByIdProductTypeViewModel (
      * Wraps this very instance, so writes through the reactive wrapper change this object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return GetProductDetailByIdProductTypeViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return GetProductDetailByIdProductTypeViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

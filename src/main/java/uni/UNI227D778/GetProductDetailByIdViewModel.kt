@@ -33,6 +33,6 @@ open class GetProductDetailByIdViewModel (
      * Hands this instance itself, with the three flags, to the reactive wrapper.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return GetProductDetailByIdViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return GetProductDetailByIdViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -26,6 +26,6 @@ open class ServiceDescriptionViewModel : UTSReactiveObject {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Wraps this same instance rather than a copy, so writes through the wrapper land on this
         // object.
-        return ServiceDescriptionViewModelReactiveObject(this as ServiceDescriptionViewModel, __v_isReadonly, __v_isShallow, __v_skip)
+        return ServiceDescriptionViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

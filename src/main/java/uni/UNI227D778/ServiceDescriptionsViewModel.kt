@@ -20,6 +20,6 @@ open class ServiceDescriptionsViewModel : UTSReactiveObject {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Wraps this same instance, so the reactive wrapper and this object share one set of
         // lists.
-        return ServiceDescriptionsViewModelReactiveObject(this as ServiceDescriptionsViewModel, __v_isReadonly, __v_isShallow, __v_skip)
+        return ServiceDescriptionsViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

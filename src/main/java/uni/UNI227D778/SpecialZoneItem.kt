@@ -18,6 +18,6 @@ open class SpecialZoneItem : UTSReactiveObject {
     }
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return SpecialZoneItemReactiveObject(this as SpecialZoneItem, __v_isReadonly, __v_isShallow, __v_skip)
+        return SpecialZoneItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

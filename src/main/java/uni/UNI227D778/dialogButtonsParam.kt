@@ -18,6 +18,6 @@ open class dialogButtonsParam(
      * Wraps this instance itself, so the reactive object reads and writes these same fields.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return dialogButtonsParamReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return dialogButtonsParamReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

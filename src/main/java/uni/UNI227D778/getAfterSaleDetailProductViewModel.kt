@@ -23,6 +23,6 @@ open class getAfterSaleDetailProductViewModel(
      * the given readonly, shallow and skip flags passed through.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return getAfterSaleDetailProductViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return getAfterSaleDetailProductViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

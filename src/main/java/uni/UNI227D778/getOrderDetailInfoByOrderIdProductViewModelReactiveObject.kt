@@ -15,7 +15,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 	 * wrapper lands on the one underlying object.
 	 */
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): getOrderDetailInfoByOrderIdProductViewModelReactiveObject {
-		return getOrderDetailInfoByOrderIdProductViewModelReactiveObject(__v_raw as getOrderDetailInfoByOrderIdProductViewModel, __v_isReadonly as Boolean, __v_isShallow as Boolean, __v_skip as Boolean)
+		return getOrderDetailInfoByOrderIdProductViewModelReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 	/**
 	 * Every property follows this pattern. Reads pass the current raw value and the readonly and
@@ -23,7 +23,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 	 */
 	override var orderItemId: String?
 		get() {
-			return _tRG(__v_raw, "orderItemId", __v_raw.orderItemId, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "orderItemId", __v_raw.orderItemId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// When __v_canSet refuses, the assignment is dropped without an error and _tRS is not
@@ -39,7 +39,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var goodsId: Number?
 		get() {
-			return _tRG(__v_raw, "goodsId", __v_raw.goodsId, __v_isReadonly, __v_isShallow) as Number?
+			return _tRG(__v_raw, "goodsId", __v_raw.goodsId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("goodsId")) {
@@ -51,7 +51,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var productId: Number?
 		get() {
-			return _tRG(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow) as Number?
+			return _tRG(__v_raw, "productId", __v_raw.productId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("productId")) {
@@ -63,7 +63,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var productImage: String?
 		get() {
-			return _tRG(__v_raw, "productImage", __v_raw.productImage, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "productImage", __v_raw.productImage, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("productImage")) {
@@ -75,7 +75,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var price: Number?
 		get() {
-			return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow) as Number?
+			return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("price")) {
@@ -87,7 +87,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var number: Number?
 		get() {
-			return _tRG(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow) as Number?
+			return _tRG(__v_raw, "number", __v_raw.number, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("number")) {
@@ -99,7 +99,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var productName: String?
 		get() {
-			return _tRG(__v_raw, "productName", __v_raw.productName, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "productName", __v_raw.productName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("productName")) {
@@ -111,7 +111,7 @@ class getOrderDetailInfoByOrderIdProductViewModelReactiveObject(override var __v
 		}
 	override var goodsName: String?
 		get() {
-			return _tRG(__v_raw, "goodsName", __v_raw.goodsName, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "goodsName", __v_raw.goodsName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("goodsName")) {

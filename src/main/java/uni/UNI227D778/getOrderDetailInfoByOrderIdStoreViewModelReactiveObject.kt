@@ -13,11 +13,11 @@ class getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(override var __v_r
 	 * The clone shares the same raw store object, and only the flags change.
 	 */
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): getOrderDetailInfoByOrderIdStoreViewModelReactiveObject {
-		return getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(__v_raw as getOrderDetailInfoByOrderIdStoreViewModel, __v_isReadonly as Boolean, __v_isShallow as Boolean, __v_skip as Boolean)
+		return getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 	override var name: String?
 		get() {
-			return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// A refused write returns silently and leaves __v_raw unchanged, without calling _tRS.
@@ -32,7 +32,7 @@ class getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(override var __v_r
 		}
 	override var area: Number?
 		get() {
-			return _tRG(__v_raw, "area", __v_raw.area, __v_isReadonly, __v_isShallow) as Number?
+			return _tRG(__v_raw, "area", __v_raw.area, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("area")) {
@@ -44,7 +44,7 @@ class getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(override var __v_r
 		}
 	override var areaName: String?
 		get() {
-			return _tRG(__v_raw, "areaName", __v_raw.areaName, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "areaName", __v_raw.areaName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("areaName")) {
@@ -56,7 +56,7 @@ class getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(override var __v_r
 		}
 	override var address: String?
 		get() {
-			return _tRG(__v_raw, "address", __v_raw.address, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "address", __v_raw.address, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("address")) {
@@ -68,7 +68,7 @@ class getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(override var __v_r
 		}
 	override var linkName: String?
 		get() {
-			return _tRG(__v_raw, "linkName", __v_raw.linkName, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "linkName", __v_raw.linkName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("linkName")) {
@@ -80,7 +80,7 @@ class getOrderDetailInfoByOrderIdStoreViewModelReactiveObject(override var __v_r
 		}
 	override var linkPhone: String?
 		get() {
-			return _tRG(__v_raw, "linkPhone", __v_raw.linkPhone, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "linkPhone", __v_raw.linkPhone, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!this.__v_canSet("linkPhone")) {

@@ -34,6 +34,6 @@ open class getOrderDetailInfoByOrderIdViewModel(
 	 * getOrderDetailInfoByOrderIdViewModelReactiveObject as its raw object.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return getOrderDetailInfoByOrderIdViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+		return getOrderDetailInfoByOrderIdViewModelReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

@@ -38,9 +38,9 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
             if (!this.__v_canSet("nickName")) return
             // The old value must be read before the assignment, or _tRS would receive the new
             // value twice.
-            val oldVal = this.__v_raw.nickName
+            val oldValue = this.__v_raw.nickName
             this.__v_raw.nickName = value
-            _tRS(this.__v_raw, "nickName", oldVal, value)
+            _tRS(this.__v_raw, "nickName", oldValue, value)
         }
     override var avator: String?
         get() {
@@ -48,9 +48,9 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
         }
         set(value) {
             if (!this.__v_canSet("avator")) return
-            val oldVal = this.__v_raw.avator
+            val oldValue = this.__v_raw.avator
             this.__v_raw.avator = value
-            _tRS(this.__v_raw, "avator", oldVal, value)
+            _tRS(this.__v_raw, "avator", oldValue, value)
         }
     override var grade: String?
         get() {
@@ -58,9 +58,9 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
         }
         set(value) {
             if (!this.__v_canSet("grade")) return
-            val oldVal = this.__v_raw.grade
+            val oldValue = this.__v_raw.grade
             this.__v_raw.grade = value
-            _tRS(this.__v_raw, "grade", oldVal, value)
+            _tRS(this.__v_raw, "grade", oldValue, value)
         }
     override var footprintNumber: Number
         get() {
@@ -68,9 +68,9 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
         }
         set(value) {
             if (!this.__v_canSet("footprintNumber")) return
-            val oldVal = this.__v_raw.footprintNumber
+            val oldValue = this.__v_raw.footprintNumber
             this.__v_raw.footprintNumber = value
-            _tRS(this.__v_raw, "footprintNumber", oldVal, value)
+            _tRS(this.__v_raw, "footprintNumber", oldValue, value)
         }
     override var couponNumber: Number
         get() {
@@ -78,9 +78,9 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
         }
         set(value) {
             if (!this.__v_canSet("couponNumber")) return
-            val oldVal = this.__v_raw.couponNumber
+            val oldValue = this.__v_raw.couponNumber
             this.__v_raw.couponNumber = value
-            _tRS(this.__v_raw, "couponNumber", oldVal, value)
+            _tRS(this.__v_raw, "couponNumber", oldValue, value)
         }
     override var collectNumber: Number
         get() {
@@ -88,9 +88,9 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
         }
         set(value) {
             if (!this.__v_canSet("collectNumber")) return
-            val oldVal = this.__v_raw.collectNumber
+            val oldValue = this.__v_raw.collectNumber
             this.__v_raw.collectNumber = value
-            _tRS(this.__v_raw, "collectNumber", oldVal, value)
+            _tRS(this.__v_raw, "collectNumber", oldValue, value)
         }
     /**
      * This field is nullable, like the string fields; the three counts above are not.
@@ -101,8 +101,8 @@ class getUserInfoViewModelReactiveObject(__v_raw: getUserInfoViewModel, __v_isRe
         }
         set(value) {
             if (!this.__v_canSet("orderInfo")) return
-            val oldVal = this.__v_raw.orderInfo
+            val oldValue = this.__v_raw.orderInfo
             this.__v_raw.orderInfo = value
-            _tRS(this.__v_raw, "orderInfo", oldVal, value)
+            _tRS(this.__v_raw, "orderInfo", oldValue, value)
         }
 }

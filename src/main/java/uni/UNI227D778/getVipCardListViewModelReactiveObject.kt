@@ -34,9 +34,9 @@ class getVipCardListViewModelReactiveObject(__v_raw: getVipCardListViewModel, __
             if (!this.__v_canSet("id")) return
             // This is captured before the assignment so _tRS sees both the previous and the new
             // id.
-            val oldVal = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", oldVal, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var title: String?
         get() {
@@ -44,9 +44,9 @@ class getVipCardListViewModelReactiveObject(__v_raw: getVipCardListViewModel, __
         }
         set(value) {
             if (!this.__v_canSet("title")) return
-            val oldVal = this.__v_raw.title
+            val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", oldVal, value)
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     override var number: String?
         get() {
@@ -54,9 +54,9 @@ class getVipCardListViewModelReactiveObject(__v_raw: getVipCardListViewModel, __
         }
         set(value) {
             if (!this.__v_canSet("number")) return
-            val oldVal = this.__v_raw.number
+            val oldValue = this.__v_raw.number
             this.__v_raw.number = value
-            _tRS(this.__v_raw, "number", oldVal, value)
+            _tRS(this.__v_raw, "number", oldValue, value)
         }
     override var balance: Number?
         get() {
@@ -65,8 +65,8 @@ class getVipCardListViewModelReactiveObject(__v_raw: getVipCardListViewModel, __
         set(value) {
             // balance may be set to null; the guard and old-value capture still apply.
             if (!this.__v_canSet("balance")) return
-            val oldVal = this.__v_raw.balance
+            val oldValue = this.__v_raw.balance
             this.__v_raw.balance = value
-            _tRS(this.__v_raw, "balance", oldVal, value)
+            _tRS(this.__v_raw, "balance", oldValue, value)
         }
 }

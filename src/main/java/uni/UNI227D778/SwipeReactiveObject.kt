@@ -16,9 +16,9 @@ class SwipeReactiveObject (
     override var startX: Number
         set(value) {
             if (__v_canSet("startX")) {
-                val _startX = __v_raw.startX
+                val oldValue = __v_raw.startX
                 __v_raw.startX = value
-                _tRS(__v_raw, "startX", _startX, value)
+                _tRS(__v_raw, "startX", oldValue, value)
             }
         }
         get() {
@@ -27,9 +27,9 @@ class SwipeReactiveObject (
     override var endX: Number
         set(value) {
             if (__v_canSet("endX")) {
-                val _endX = __v_raw.endX
+                val oldValue = __v_raw.endX
                 __v_raw.endX = value
-                _tRS(__v_raw, "endX", _endX, value)
+                _tRS(__v_raw, "endX", oldValue, value)
             }
         }
         get() {
@@ -38,9 +38,9 @@ class SwipeReactiveObject (
     override var offsetX: Number
         set(value) {
             if (__v_canSet("offsetX")) {
-                val _offsetX = __v_raw.offsetX
+                val oldValue = __v_raw.offsetX
                 __v_raw.offsetX = value
-                _tRS(__v_raw, "offsetX", _offsetX, value)
+                _tRS(__v_raw, "offsetX", oldValue, value)
             }
         }
         get() {
@@ -49,9 +49,9 @@ class SwipeReactiveObject (
     override var maxX: Number
         set(value) {
             if (__v_canSet("maxX")) {
-                val _maxX = __v_raw.maxX
+                val oldValue = __v_raw.maxX
                 __v_raw.maxX = value
-                _tRS(__v_raw, "maxX", _maxX, value)
+                _tRS(__v_raw, "maxX", oldValue, value)
             }
         }
         get() {
@@ -60,9 +60,9 @@ class SwipeReactiveObject (
     override var width: Number
         set(value) {
             if (__v_canSet("width")) {
-                val _width = __v_raw.width
+                val oldValue = __v_raw.width
                 __v_raw.width = value
-                _tRS(__v_raw, "width", _width, value)
+                _tRS(__v_raw, "width", oldValue, value)
             }
         }
         get() {
@@ -71,9 +71,9 @@ class SwipeReactiveObject (
     override var direction: String
         set(value) {
             if (__v_canSet("direction")) {
-                val _direction = __v_raw.direction
+                val oldValue = __v_raw.direction
                 __v_raw.direction = value
-                _tRS(__v_raw, "direction", _direction, value)
+                _tRS(__v_raw, "direction", oldValue, value)
             }
         }
         get() {
@@ -82,9 +82,9 @@ class SwipeReactiveObject (
     override var moveDirection: String
         set(value) {
             if (__v_canSet("moveDirection")) {
-                val _moveDirection = __v_raw.moveDirection
+                val oldValue = __v_raw.moveDirection
                 __v_raw.moveDirection = value
-                _tRS(__v_raw, "moveDirection", _moveDirection, value)
+                _tRS(__v_raw, "moveDirection", oldValue, value)
             }
         }
         get() {

@@ -36,10 +36,6 @@ object Reactivity {
 
 fun <T> _tRG(target: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
 fun _tRS(target: Any?, key: String, oldValue: Any?, newValue: Any?) { Reactivity.trigger() }
-@JvmName("_tRGOn")
-fun <T> Any?._tRG(key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
-@JvmName("_tRSOn")
-fun Any?._tRS(key: String, oldValue: Any?, newValue: Any?) { Reactivity.trigger() }
 
 open class Ref<T> internal constructor() {
     private var v: Any? = null

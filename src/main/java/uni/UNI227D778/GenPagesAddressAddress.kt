@@ -20,7 +20,7 @@ open class GenPagesAddressAddress : Page {
     companion object {
         var setup: (GenPagesAddressAddress) -> Any? = fun(__props: GenPagesAddressAddress): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesAddressAddress
+            val _ctx = __ins.proxy as GenPagesAddressAddress
             val _cache = __ins.renderCache
             var pageType = ""
             var curentAddress: getUserAddressListViewModel? = null

@@ -47,7 +47,7 @@ open class GenPagesAddressAddressedit : Page {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesAddressAddressedit) -> Any? = fun(__props: GenPagesAddressAddressedit): Any? {
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenPagesAddressAddressedit
+            val _ctx = __ins.proxy as GenPagesAddressAddressedit
             val _cache = __ins.renderCache
             val showDeleteRef = ref(false)
             val addressIdRef = ref<Number>(0)

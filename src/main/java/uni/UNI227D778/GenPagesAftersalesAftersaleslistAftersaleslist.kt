@@ -58,7 +58,7 @@ open class GenPagesAftersalesAftersaleslistAftersaleslist : Page {
         var setup: (__props: GenPagesAftersalesAftersaleslistAftersaleslist) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesAftersalesAftersaleslistAftersaleslist
-            val __cache = __ins.renderCache
+            val _cache = __ins.renderCache
             //售后单列表数据
             val pageSize: Number = 10;
             var pageIndex: Number = 0;

@@ -31,9 +31,9 @@ open class GenPagesSettingsSettings : Page {
         @Suppress("UNCHECKED_CAST")
         var setup = fun(_: GenPagesSettingsSettings): Any? {
             // Both non-null assertions throw if setup runs outside an active component instance.
-            var __temp = getCurrentInstance()!!
-            var _ctx = __temp.proxy!! as GenPagesSettingsSettings
-            var _cache = __temp.renderCache
+            var __ins = getCurrentInstance()!!
+            var _ctx = __ins.proxy!! as GenPagesSettingsSettings
+            var _cache = __ins.renderCache
             // Starts false, so the row shown only when logged in stays hidden until the first
             // onPageShow sets the real state.
             val isLoggedIn = ref(false)

@@ -166,13 +166,11 @@ open class GenPagesAccountAccount : Page {
             val loadUserInfo = fun(){
                 // Posts an empty body and empty extra object. The result map is converted below
                 // rather than read field by field.
-                val url = "/Account/MobileGetUserInfo"
-                post(url, UTSJSONObject(), UTSJSONObject(), fun(result: RequestResultGeneric<Map<String, Any?>>) {
-                    val dataObj = result.data.toJSONObject()
+                post("/Account/MobileGetUserInfo", UTSJSONObject(), UTSJSONObject(), fun(result: RequestResultGeneric<Map<String, Any?>>) {
                     // Round-trips the map through a JSON string to get a typed model. A null parse
                     // keeps the previous userInfo and shows the server message, or "网络繁忙" when
                     // that message is null.
-                    val model = JSON.parse<getUserInfoViewModel>(dataObj.toJSONString())
+                    val model = JSON.parse<getUserInfoViewModel>(result.data.toJSONObject().toJSONString())
                     if (model != null) {
                         userInfo.value = model
                     } else {

@@ -102,10 +102,9 @@ open class GenPagesAftersalesAftersaleslistAftersaleslist : Page {
                     // would block every later load.
                     loading.value = false;
                     if(res.success){
-                        val d = res.data;
                         // Round-trips the response data through a JSON string to parse it into the
                         // typed view model.
-                        val data = JSON.parse<getAftersaleListResViewModel>(d.toJSONObject().toJSONString());
+                        val data = JSON.parse<getAftersaleListResViewModel>(res.data.toJSONObject().toJSONString());
                         if(data != null){
                             // The `!!` throws if the response carries no total. The value feeds
                             // the end-of-data check on the next load.
@@ -144,10 +143,9 @@ open class GenPagesAftersalesAftersaleslistAftersaleslist : Page {
 
             //页面加载时触发
             onLoad(fun(options: OnLoadOptions) {
-                val oId = options.get("orderId");
                 // A missing orderId becomes an empty string and is still sent to the server as the
                 // filter.
-                orderId = oId ?: "";
+                orderId = options.get("orderId") ?: "";
                 getAfterSaleData();
             });
             return fun(): Any? {

@@ -16,8 +16,7 @@ import kotlin.reflect.KFunction
 open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
-            var orderId = options["orderId"]
-            this.orderId = orderId ?: ""
+            this.orderId = options["orderId"] ?: ""
             (this.getOrderInfo as () -> Unit)()
         }, __ins)
     }
@@ -89,8 +88,7 @@ open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
                     }
                     file.status = "done"
                     val resData = data["data"] as UTSJSONObject
-                    val url = resData["fileUrl"] as String
-                    file.url = url
+                    file.url = resData["fileUrl"] as String
                 }, fail = fun(_){
                     file.status = "failed"
                 }
@@ -116,7 +114,7 @@ open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
         var index = e.getNumber("index")
         if (index == null) 
             return
-        this.files.splice(index as Number, 1)
+        this.files.splice(index, 1)
         this.files = this.files.slice()
     }
     open var getOrderInfo: KFunction<Unit> = ::gen_getOrderInfo_fn
@@ -126,8 +124,7 @@ open class GenPagesAftersalesAftersalesubmitAftersalesubmit : Page {
                 uni_showToast(ShowToastOptions(title = res.message ?: "", icon = "none"))
                 return
             }
-            var result = res.data.toJSONObject().toJSONString()
-            var model = JSON.parse<getAfterSalesViewModel>(result)
+            var model = JSON.parse<getAfterSalesViewModel>(res.data.toJSONObject().toJSONString())
             if (model == null) {
                 return
             }

@@ -283,9 +283,8 @@ open class GenPagesLoginLogin : Page {
     open fun gen_userLoginRequest_fn(type: Number) {
         post("/Account/MobileLogin", _uO("phone" to this.phone, "password" to this.pwd, "code" to this.captchaCode, "codeId" to this.codeId, "smsCode" to this.code, "loginType" to type), UTSJSONObject(), { _result ->
             if (_result.success) {
-                val _data = _result.data;
                 var res: loginViewModel? = null;
-                res = JSON.parse<loginViewModel>(_data.toJSONObject().toJSONString());
+                res = JSON.parse<loginViewModel>(_result.data.toJSONObject().toJSONString());
                 if (res != null) {
                     setStorageSync(jwtTokenKey(), res!!.token ?: "")
                     setStorageSync(userIdKey(), res!!.id ?: 0)
@@ -309,8 +308,7 @@ open class GenPagesLoginLogin : Page {
         get("/GetCaptcha", UTSJSONObject(), UTSJSONObject(), { _result ->
             var img: captchaViewModel? = null;
             if (_result.success) {
-                val _data = _result.data;
-                img = JSON.parseType<captchaViewModel>(JSON.stringify(_data)!!);
+                img = JSON.parseType<captchaViewModel>(JSON.stringify(_result.data)!!);
             }
             if (img != null && img.img != null) {
                 this.codeImg = img.img ?: "";

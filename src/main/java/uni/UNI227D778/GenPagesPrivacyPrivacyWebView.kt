@@ -35,11 +35,10 @@ open class GenPagesPrivacyPrivacyWebView : Page {
     
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
-            val _this = this
             if (UTSAndroid.`typeof`(options["url"]) == "string" && (options["url"] as String).length > 0) {
                 val decodedUrl = decodeURIComponent((options["url"] as String))
                 if (decodedUrl != null) {
-                    _this.src = decodedUrl
+                    this.src = decodedUrl
                 }
             }
             if (UTSAndroid.`typeof`(options["title"]) == "string" && (options["title"] as String).length > 0) {

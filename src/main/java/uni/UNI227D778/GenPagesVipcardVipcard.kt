@@ -58,8 +58,7 @@ open class GenPagesVipcardVipcard : Page {
             // Replaces cardList on success only. A null parse or a failed request leaves the
             // previous list on screen. Both callbacks hide the loading shown in onPageShow.
             val getVipCardList = fun() {
-                var data = UTSJSONObject()
-                post("/VipCard/GetVipCardList", data, UTSJSONObject(), fun(res) {
+                post("/VipCard/GetVipCardList", UTSJSONObject(), UTSJSONObject(), fun(res) {
                     hideLoading()
                     if (res.success) {
                         var model = JSON.parse<getVipCardListResViewModel>(res.data.toJSONObject().toJSONString())

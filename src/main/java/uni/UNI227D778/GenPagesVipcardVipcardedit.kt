@@ -71,9 +71,7 @@ open class GenPagesVipcardVipcardedit : Page {
             @Suppress("NAME_SHADOWING") val getVipCardDetail = fun(id: Number){
                 post("/VipCard/GetVipCardDetail", GetVipCardDetailBody(id), UTSJSONObject(), fun(res){
                     if (res.success) {
-                        val jo: UTSJSONObject = res.data.toJSONObject()
-                        val jsonStr = jo.toJSONString()
-                        val vm = JSON.parse<getVipCardDetailViewModel>(jsonStr)
+                        val vm = JSON.parse<getVipCardDetailViewModel>(res.data.toJSONObject().toJSONString())
                         if (vm != null) {
                             cardNumber.value = if (vm.number == null) {
                                 ""

@@ -51,10 +51,10 @@ open class GenPagesAccountAccount : Page {
             // is 0.
             val userInfo = ref(getUserInfoViewModel("", "", "", 0, 0, 0, null))
             val dialogVisible = ref(false)
-            // dialogModel feeds the dialog's "title" and dialogTitle feeds its "content", as bound
+            // dialogTitle feeds the dialog's "title" and dialogContent feeds its "content", as bound
             // at the bottom of the render.
-            val dialogModel = ref("提醒")
-            val dialogTitle = ref("")
+            val dialogTitle = ref("提醒")
+            val dialogContent = ref("")
             val isLoggedIn = ref(false)
             // Decides what onDialogClick does with the pressed button. Only "login" and "reload"
             // are acted on there.
@@ -71,7 +71,7 @@ open class GenPagesAccountAccount : Page {
                 if (!isLoggedIn.value) {
                     // "login" makes onDialogClick send button index 1 to the login page.
                     dialogAction.value = "login"
-                    dialogTitle.value = "请先登录"
+                    dialogContent.value = "请先登录"
                     dialogVisible.value = true
                     return
                 }
@@ -98,7 +98,7 @@ open class GenPagesAccountAccount : Page {
                     // Replaces the action stored above, so a logged-out "reload" click cannot
                     // reach the logout branch.
                     dialogAction.value = "login"
-                    dialogTitle.value = "请先登录"
+                    dialogContent.value = "请先登录"
                     dialogVisible.value = true
                     return
                 }
@@ -108,7 +108,7 @@ open class GenPagesAccountAccount : Page {
                         // Logout is not done here. It only opens the confirm dialog, and
                         // dialogAction still holds "reload" from the entry assignment, which
                         // onDialogClick needs.
-                        dialogTitle.value = "确认退出登录?"
+                        dialogContent.value = "确认退出登录?"
                         // dialogAction 已在函数入口赋值
                         dialogVisible.value = true
                     }
@@ -408,7 +408,7 @@ open class GenPagesAccountAccount : Page {
                         // keeping the ref and the dialog in step. The mask is not closable, so
                         // leaving the dialog goes through a button, which reaches onDialogClick.
                         trySetRefValue(dialogVisible, `value`)
-                    }, "title" to unref(dialogModel), "content" to unref(dialogTitle), "maskClosable" to false, "onOnclick" to ::onDialogClick), null, 8, _uA(
+                    }, "title" to unref(dialogTitle), "content" to unref(dialogContent), "maskClosable" to false, "onOnclick" to ::onDialogClick), null, 8, _uA(
                         "modelValue",
                         "title",
                         "content"

@@ -306,13 +306,13 @@ open class GenPagesLoginLogin : Page {
     open var getCaptcha = ::gen_getCaptcha_fn
     open fun gen_getCaptcha_fn() {
         get("/GetCaptcha", UTSJSONObject(), UTSJSONObject(), { _result ->
-            var img: captchaViewModel? = null;
+            var captcha: captchaViewModel? = null;
             if (_result.success) {
-                img = JSON.parseType<captchaViewModel>(JSON.stringify(_result.data)!!);
+                captcha = JSON.parseType<captchaViewModel>(JSON.stringify(_result.data)!!);
             }
-            if (img != null && img.img != null) {
-                this.codeImg = img.img ?: "";
-                this.codeId = img.id ?: "";
+            if (captcha != null && captcha.img != null) {
+                this.codeImg = captcha.img ?: "";
+                this.codeId = captcha.id ?: "";
             } else {
                 showRequestError(_result.message);
             }

@@ -70,7 +70,7 @@ open class GenPagesVipcardVipcard : Page {
                         showErrorToast(res.message ?: "网络繁忙")
                     }
 
-                }, fun(errMsg) {
+                }, fun(err) {
                     hideLoading()
                     showErrorToast("网络繁忙")
                 }, true)
@@ -105,12 +105,12 @@ open class GenPagesVipcardVipcard : Page {
                 if (options.from == "navigateBack") {
 
                     //获取当前页面信息
-                    var page = getCurrentPages()
+                    var pages = getCurrentPages()
                     // The calling page sits at length - 2. With fewer than two pages there is no
                     // caller to notify.
-                    if (page.length >= 2) {
+                    if (pages.length >= 2) {
                         //获取上一级页面实例
-                        var viewVm = getVm(page[page.length - 2])
+                        var viewVm = getVm(pages[pages.length - 2])
                         //执刷新方法
                         viewVm?.`$callMethod`("changeVipCard", selectVipCard)
                     }

@@ -177,11 +177,11 @@ open class GenPagesVipcardVipcardedit : Page {
                     _cE("view", _uM("class" to "vipcard-edit-item"), _uA(
                         _cE("text", _uM("class" to "vipcard-edit-item-title"), "卡号"),
                         _cE("view", _uM("class" to "vipcard-edit-item-content"), _uA(
-                            _cE("input", _uM("modelValue" to unref(cardNumber), "onInput" to fun(res: UniInputEvent){
+                            _cE("input", _uM("modelValue" to unref(cardNumber), "onInput" to fun(`$event`: UniInputEvent){
                                 // Each keystroke writes the input back into its ref. This keeps
                                 // the ref and the displayed value in step, because modelValue
                                 // alone is one-way here.
-                                trySetRefValue(cardNumber, res.detail.value)
+                                trySetRefValue(cardNumber, `$event`.detail.value)
                             }
                             , "placeholder-class" to unref(placeholderClass), "placeholder" to "请填写会员卡号"), null, 40, _uA(
                                 "modelValue",
@@ -192,8 +192,8 @@ open class GenPagesVipcardVipcardedit : Page {
                     _cE("view", _uM("class" to "vipcard-edit-item"), _uA(
                         _cE("text", _uM("class" to "vipcard-edit-item-title"), "绑卡密码"),
                         _cE("view", _uM("class" to "vipcard-edit-item-content"), _uA(
-                            _cE("input", _uM("modelValue" to unref(cardBindPwd), "onInput" to fun(res: UniInputEvent){
-                                trySetRefValue(cardBindPwd, res.detail.value)
+                            _cE("input", _uM("modelValue" to unref(cardBindPwd), "onInput" to fun(`$event`: UniInputEvent){
+                                trySetRefValue(cardBindPwd, `$event`.detail.value)
                             }
                             , "placeholder-class" to unref(placeholderClass), "placeholder" to "请填写绑卡密码"), null, 40, _uA(
                                 "modelValue",
@@ -204,8 +204,8 @@ open class GenPagesVipcardVipcardedit : Page {
                     _cE("view", _uM("class" to "vipcard-edit-item"), _uA(
                         _cE("text", _uM("class" to "vipcard-edit-item-title"), "会员卡密码"),
                         _cE("view", _uM("class" to "vipcard-edit-item-content"), _uA(
-                            _cE("input", _uM("modelValue" to unref(cardPwd), "onInput" to fun(res: UniInputEvent){
-                                trySetRefValue(cardPwd, res.detail.value)
+                            _cE("input", _uM("modelValue" to unref(cardPwd), "onInput" to fun(`$event`: UniInputEvent){
+                                trySetRefValue(cardPwd, `$event`.detail.value)
                             }
                             , "placeholder-class" to unref(placeholderClass), "placeholder" to "请填写会员卡密码"), null, 40, _uA(
                                 "modelValue",
@@ -216,8 +216,8 @@ open class GenPagesVipcardVipcardedit : Page {
                     _cE("view", _uM("class" to "vipcard-edit-item"), _uA(
                         _cE("text", _uM("class" to "vipcard-edit-item-title"), "备注"),
                         _cE("view", _uM("class" to "vipcard-edit-item-content"), _uA(
-                            _cE("input", _uM("modelValue" to unref(mark), "onInput" to fun(res: UniInputEvent){
-                                trySetRefValue(mark, res.detail.value)
+                            _cE("input", _uM("modelValue" to unref(mark), "onInput" to fun(`$event`: UniInputEvent){
+                                trySetRefValue(mark, `$event`.detail.value)
                             }
                             , "placeholder-class" to unref(placeholderClass), "placeholder" to "请填写备注"), null, 40, _uA(
                                 "modelValue",

@@ -69,7 +69,7 @@ open class GenComponentsLabunixuiCountdownVerifyCountdownVerify : VueComponent {
             val __expose = __ctx.expose
             val `$props` = __props
             val __ins = getCurrentInstance()!!
-            val __renderer = __ins.proxy as GenComponentsLabunixuiCountdownVerifyCountdownVerify
+            val _ctx = __ins.proxy as GenComponentsLabunixuiCountdownVerifyCountdownVerify
             val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
@@ -205,7 +205,7 @@ open class GenComponentsLabunixuiCountdownVerifyCountdownVerify : VueComponent {
                         // A transparent layer covering the whole box takes the tap. It exists only
                         // at step 1, so a tap during sending or the countdown reaches no handler.
                         // Its radius matches the box so the tap area follows the rounded corners.
-                        _cE("view", _uM("key" to 0, "class" to "lab-countdown-verify-main", "style" to _nS(_uM("borderRadius" to __renderer.radius + "rpx")), "onClick" to sendCode), null, 4)
+                        _cE("view", _uM("key" to 0, "class" to "lab-countdown-verify-main", "style" to _nS(_uM("borderRadius" to _ctx.radius + "rpx")), "onClick" to sendCode), null, 4)
                     } else {
                         _cC("v-if", true)
                     }

@@ -55,7 +55,7 @@ open class GenComponentsLabunixuiPopupPopup : VueComponent {
         var setup: (GenComponentsLabunixuiPopupPopup, SetupContext) -> Any? = fun(__props: GenComponentsLabunixuiPopupPopup, __ctx: SetupContext): Any? {
             val __expose = __ctx.expose
             val __instance = getCurrentInstance()!!
-            val __temp = __instance.proxy as GenComponentsLabunixuiPopupPopup
+            val _ctx = __instance.proxy as GenComponentsLabunixuiPopupPopup
             val _cache = __instance.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __instance.emit(event, *args)
@@ -279,9 +279,9 @@ open class GenComponentsLabunixuiPopupPopup : VueComponent {
                                     _cC("v-if", true)
                                 }
                                 ,
-                                if (isTrue(__temp.showHeader)) {
+                                if (isTrue(_ctx.showHeader)) {
                                     _cE("view", _uM("key" to 1, "class" to "lab-popup-header"), _uA(
-                                        renderSlot(__temp.`$slots`, "header", UTSJSONObject(), fun(): UTSArray<Any> {
+                                        renderSlot(_ctx.`$slots`, "header", UTSJSONObject(), fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cE("view", null, _uA(
                                                     _cE("text", _uM("class" to "lab-popup-header-text"), _tD(__props.title), 1)
@@ -298,7 +298,7 @@ open class GenComponentsLabunixuiPopupPopup : VueComponent {
                                 }
                                 ,
                                 _cE("view", _uM("class" to "lab-popup-container"), _uA(
-                                    renderSlot(__temp.`$slots`, "default")
+                                    renderSlot(_ctx.`$slots`, "default")
                                 ))
                             ), 4)
                         ), 38)

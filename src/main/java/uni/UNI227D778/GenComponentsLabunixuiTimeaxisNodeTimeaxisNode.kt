@@ -69,7 +69,7 @@ open class GenComponentsLabunixuiTimeaxisNodeTimeaxisNode: VueComponent {
         var setup: (__props: GenComponentsLabunixuiTimeaxisNodeTimeaxisNode, __ctx: SetupContext) -> Any? = fun(__props, __ctx): Any? {
             val expose = __ctx.expose
             val currentInstance = getCurrentInstance()!!
-            val vortisVue = currentInstance.proxy as GenComponentsLabunixuiTimeaxisNodeTimeaxisNode
+            val _ctx = currentInstance.proxy as GenComponentsLabunixuiTimeaxisNodeTimeaxisNode
             currentInstance.renderCache
             val `$props` = __props
             // Requires an ancestor that provides "timeline"; without one this non-null cast throws
@@ -137,11 +137,11 @@ open class GenComponentsLabunixuiTimeaxisNodeTimeaxisNode: VueComponent {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "lab-timeaxis-node-wrap"), _uA(
                     _cE("view", _uM("class" to "lab-timeaxis-left", "style" to _nS(unref(boxStyle))), _uA(
-                        renderSlot(vortisVue.`$slots`, "left")
+                        renderSlot(_ctx.`$slots`, "left")
                     ), 4),
                     _cE("view", _uM("class" to "lab-timeaxis-node-box", "style" to _nS(unref(leftStyle))), _uA(
                         _cE("view", _uM("class" to "lab-timeaxis-node"), _uA(
-                            renderSlot(vortisVue.`$slots`, "default")
+                            renderSlot(_ctx.`$slots`, "default")
                         )),
                         if (isTrue(`$props`.lined)) {
                             // Flag 4 marks only the style as dynamic, so updates patch the style
@@ -154,7 +154,7 @@ open class GenComponentsLabunixuiTimeaxisNodeTimeaxisNode: VueComponent {
                         }
                     ), 4),
                     _cE("view", _uM("class" to "lab-timeaxis-content"), _uA(
-                        renderSlot(vortisVue.`$slots`, "right")
+                        renderSlot(_ctx.`$slots`, "right")
                     ))
                 ))
             }

@@ -203,16 +203,16 @@ open class GenComponentsLabunixuiPopupPopup : VueComponent {
                 }
             }
             val panelStyle = computed(fun(): UTSJSONObject {
-                val panelStyle = UTSJSONObject()
-                panelStyle["height"] = height.value
-                panelStyle["width"] = width.value
+                val style = UTSJSONObject()
+                style["height"] = height.value
+                style["width"] = width.value
                 // The transform is only set while dragging, together with stop-transition, so the
                 // panel follows the finger without easing. For example, translateY 180 gives
                 // "translateY(180px)".
                 if (dragging.value) {
-                    panelStyle["transform"] = "translateY(" + translateY.value.toString(10) + "px)"
+                    style["transform"] = "translateY(" + translateY.value.toString(10) + "px)"
                 }
-                return panelStyle
+                return style
             }
             )
             watch(computed(fun(): Boolean {

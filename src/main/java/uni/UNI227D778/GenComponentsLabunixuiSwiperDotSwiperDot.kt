@@ -36,7 +36,7 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
     open var current: Number by `$props`
     open var styles: UTSJSONObject? by `$props`
     companion object {
-        var setup: (GenComponentsLabunixuiSwiperDotSwiperDot) -> Any? = fun(dot: GenComponentsLabunixuiSwiperDotSwiperDot): Any? {
+        var setup: (GenComponentsLabunixuiSwiperDotSwiperDot) -> Any? = fun(__props: GenComponentsLabunixuiSwiperDotSwiperDot): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsLabunixuiSwiperDotSwiperDot
             val _cache = __ins.renderCache
@@ -50,11 +50,11 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
                 if (value > 0 && interval) {
                     // For example, if rpx2px(16) gives 7.5, the floor is 7, which is odd, so the
                     // result is "8px". An input of zero or less skips this and gives "0px".
-                    var val1 = Math.floor(rpx2px(value));
-                    if (!numberEquals(val1 % 2, 0)) {
-                        num = val1 + 1;
+                    var floored = Math.floor(rpx2px(value));
+                    if (!numberEquals(floored % 2, 0)) {
+                        num = floored + 1;
                     } else {
-                        num = val1;
+                        num = floored;
                     }
                 }
                 return num.toString(10) + "px";
@@ -70,7 +70,7 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
             fun applyStyles() {
                 // The default prop is an empty object, so every getter below returns null and all
                 // defaults stay in place.
-                val styles = dot.styles ?: return;
+                val styles = __props.styles ?: return;
                 styles.getNumber("left")?.let {
                     ref.dots.left = it;
                 }
@@ -134,11 +134,11 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
                 return _cE("view", _uM("class" to "lab-swiper-wrap"), _uA(
                     renderSlot(_ctx.`$slots`, "default"),
                     _cE("view", _uM("class" to "lab-swiper-dot"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(dot.items, fun(_, index, __index, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(__props.items, fun(_, index, __index, _cached): Any {
                             return _cE("view", _uM("class" to _nC(_uA(
                                 "lab-swiper-dot-item",
-                                _uM("lab-swiper-dot-bg" to (unref(ref).dots.activeBackground == "" && numberEquals(index, dot.current)))
-                            )), "style" to _nS(_uM("width" to unref(ref).width, "height" to unref(ref).height, "borderRadius" to unref(ref).radius, "background" to (if (numberEquals(index, dot.current)) {
+                                _uM("lab-swiper-dot-bg" to (unref(ref).dots.activeBackground == "" && numberEquals(index, __props.current)))
+                            )), "style" to _nS(_uM("width" to unref(ref).width, "height" to unref(ref).height, "borderRadius" to unref(ref).radius, "background" to (if (numberEquals(index, __props.current)) {
                                 unref(ref).dots.activeBackground
                             } else {
                                 unref(ref).dots.background
@@ -147,7 +147,7 @@ open class GenComponentsLabunixuiSwiperDotSwiperDot : VueComponent {
                                 onDotClick(index);
                             }
                             , "key" to index), _uA(
-                                _cE("text", _uM("style" to _nS(_uM("color" to (if (numberEquals(index, dot.current)) {
+                                _cE("text", _uM("style" to _nS(_uM("color" to (if (numberEquals(index, __props.current)) {
                                     unref(ref).dots.activeColor
                                 } else {
                                     unref(ref).dots.color

@@ -66,7 +66,7 @@ internal open class GenComponentsLabunixuiLabGoodsLabGoods : VueComponent {
             fun onClick(goodsId: Number, productId: Number) {
                 emit("click", _uO("goodsId" to goodsId, "productId" to productId))
             }
-            val render = fun(): Any? {
+            return fun(): Any? {
                 return _cE("view", _uM("class" to "lab-goods-wrap", "onClick" to fun(){
                     // The ids are read from __props at tap time, so a card whose props change
                     // after setup emits the current values.
@@ -93,7 +93,6 @@ internal open class GenComponentsLabunixuiLabGoodsLabGoods : VueComponent {
                     "onClick"
                 ))
             }
-            return render
         }
     }
 }

@@ -64,12 +64,11 @@ open class GenComponentsLabunixuiTimeaxisTimeaxis : VueComponent {
             // either key breaks registration.
             provide("registerChild", registerChild)
             provide("timeline", timelineInstance)
-            val render = fun(): Any {
+            return fun(): Any {
                 return _cE("view", _uM("class" to "lab-timeaxis-wrap", "style" to _nS(unref(containerStyle))), _uA(
                     renderSlot(__ctx.`$slots`, "default")
                 ), 4)
             }
-            return render
         }
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA(
             styles0

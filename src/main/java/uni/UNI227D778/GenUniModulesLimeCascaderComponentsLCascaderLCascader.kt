@@ -295,7 +295,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                     // Truncates deeper columns before rebuilding so that stale levels do not
                     // remain.
                     columns.length = 1
-                    columns[0] = parseOptions(currentOptions.value, keys.value) as UTSArray<UTSJSONObject>
+                    columns[0] = parseOptions(currentOptions.value, keys.value)
                     var current: UTSArray<UTSJSONObject> = currentOptions.value
                     var i: Number = 0
                     val count = selectedIndexes.length
@@ -322,7 +322,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                             ))
                         }
                         if (children != null) {
-                            columns.push(parseOptions(children, keys.value) as UTSArray<UTSJSONObject>)
+                            columns.push(parseOptions(children, keys.value))
                             current = children
                         }
                         i = i + 1
@@ -372,7 +372,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                             var label = __props.placeholder
                         }
                         columns.length = 1
-                        columns[0] = parseOptions(currentOptions.value, keys.value) as UTSArray<UTSJSONObject>
+                        columns[0] = parseOptions(currentOptions.value, keys.value)
                         activeIndex.value = 0
                     }
                 }
@@ -397,7 +397,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                 if (options == null) {
                     return
                 }
-                val opt = parseOptions(options, keys.value) as UTSArray<UTSJSONObject>
+                val opt = parseOptions(options, keys.value)
                 if (columns.length > index) {
                     columns[index] = opt
                 } else {

@@ -1,6 +1,5 @@
 package uni.UNI227D778
 
-import io.dcloud.uniapp.runtime.DOMRect
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniResizeObserver
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -148,11 +147,11 @@ open class GenUniModulesLimeSegmentedComponentsLSegmentedLSegmented : VueCompone
                     if (numberEquals(__props.options.length, 0) || __props.type == "button" || resizeRef.value == null) {
                         return@w
                     }
-                    val rect = await(resizeRef.value!!.getBoundingClientRectAsync()!!) as DOMRect
+                    val rect = await(resizeRef.value!!.getBoundingClientRectAsync()!!)
                     // Skips the extra non-item children at the front of the container
                     val idx = activeValue.value + (resizeRef.value!!.children.length - __props.options.length - 1) / 2
                     val selectNode = resizeRef.value!!.children.get(idx)
-                    val selectRect = (selectNode as UniElement).getBoundingClientRect()
+                    val selectRect = selectNode.getBoundingClientRect()
                     // The slider is absolutely positioned at left 0 inside the container, so its
                     // offset must be relative to the container rather than to the page.
                     val sliderLeft = selectRect.left - rect.left

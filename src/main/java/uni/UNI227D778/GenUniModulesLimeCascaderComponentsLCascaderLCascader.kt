@@ -598,7 +598,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
             }
             )
             // Off uniCloud, the selection is synced once on mount. In uniCloud mode,
-            // updateUniCloud is started without awaiting it, and updateTitleLevel is passed to it.
+            // updateCascaderColumns is started without awaiting it, and updateTitleLevel is passed to it.
             onMounted(fun() {
                 nextTick(fun() {
                     windowWidth.value = uni_getWindowInfo().windowWidth
@@ -607,7 +607,7 @@ open class GenUniModulesLimeCascaderComponentsLCascaderLCascader : VueComponent,
                 if (__props.uniCloud) {
                     val update = fun(): UTSPromise<Unit> {
                         return wrapUTSPromise(suspend w@{
-                            updateUniCloud(uniCloudData, uniCloudOptions, currentValue, updateTitleLevel)
+                            updateCascaderColumns(uniCloudData, uniCloudOptions, currentValue, updateTitleLevel)
                         }
                         )
                     }

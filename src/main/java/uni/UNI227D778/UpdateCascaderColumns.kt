@@ -69,4 +69,3 @@ suspend fun updateCascaderColumns(
         initWithValue()
     }
 }
-suspend fun updateUniCloud(cache: Map<String, UTSArray<UTSJSONObject>>, uniCloudColumns: Ref<UTSArray<UTSJSONObject>>, cascaderValue: ComputedRef<String>, initWithValue: () -> Unit) = updateCascaderColumns(cache, uniCloudColumns, cascaderValue, initWithValue)
